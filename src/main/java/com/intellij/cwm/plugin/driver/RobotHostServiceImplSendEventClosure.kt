@@ -1,0 +1,16 @@
+package com.intellij.cwm.plugin.driver
+
+import com.jetbrains.rd.ide.model.LxRobotEvent
+import kotlinx.coroutines.CoroutineScope
+
+internal class RobotHostServiceImplSendEventClosure(
+  private val host: RobotHostServiceImpl,
+  private val event: LxRobotEvent,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // The event is only forwarded while the host service's control flag is set
+    if (RemoteDriverHostService.readControlFlag() != 0) {
+      host.luxRobotModel.robotEvent.startSuspending(event)
+    }
+  }
+}
