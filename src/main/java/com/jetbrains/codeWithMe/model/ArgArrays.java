@@ -1,9 +1,34 @@
 package com.jetbrains.codeWithMe.model;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
 public class ArgArrays {
 
     private static final Object[] values;
+    /** Cache of decoded strings, filled lazily per index. */
     private static final String[] names;
+    private static final String[] classNames;
+    private static final String[] decodedStrings;
+
+    // Reads the encoded string table shipped beside this class, then fills the lookup tables from it.
+    static {
+        try (DataInputStream in = new DataInputStream(ArgArrays.class.getResourceAsStream("classNames.bin"))) {
+            classNames = new String[in.readInt()];
+            for (int i = 0; i < classNames.length; i++)
+                classNames[i] = in.readUTF();
+        } catch (IOException e) {
+            throw new RuntimeException(e.toString());
+        }
+        decodedStrings = new String[classNames.length];
+        values = new Object[classNames.length];
+        names = new String[classNames.length];
+        fillTables();
+        fillValues();
+        populateTable();
+    }
 
     // Fills the lookup table of values with decoded strings; slots holding a primitive class
     // get their decoded string in the names table instead.
@@ -2278,5 +2303,5179 @@ public class ArgArrays {
         values[2260] = decodeString(14325, 32051);
         values[2261] = decodeString(14324, 12141);
         values[2262] = decodeString(14327, 19086);
+    }
+
+  // Fills the shared values table with decoded entries. The decoding helper
+  // decodeString(int, int) is declared elsewhere in this class.
+  private static void fillValues() {
+    Object[] values = ArgArrays.values;
+    values[2263] = decodeString(14326, 1069);
+    values[2264] = decodeString(14329, -17914);
+    values[2265] = decodeString(14328, -2274);
+    values[2266] = decodeString(14331, -8204);
+    values[2267] = decodeString(14330, 18555);
+    values[2268] = decodeString(14333, 9879);
+    values[2269] = decodeString(14332, 4790);
+    values[2270] = decodeString(14335, -1623);
+    values[2271] = decodeString(14334, 10797);
+    values[2272] = decodeString(14273, 23237);
+    values[2273] = decodeString(14272, -3055);
+    values[2274] = decodeString(14275, -32661);
+    values[2275] = decodeString(14274, -32643);
+    values[2276] = decodeString(14277, -19814);
+    values[2277] = decodeString(14276, 5122);
+    values[2278] = decodeString(14279, -8043);
+    values[2279] = decodeString(14278, -21467);
+    values[2280] = decodeString(14281, 11221);
+    values[2281] = decodeString(14280, -4853);
+    values[2282] = decodeString(14283, -31366);
+    values[2283] = decodeString(14282, 30087);
+    values[2284] = decodeString(14285, -28768);
+    values[2285] = decodeString(14284, -1752);
+    values[2286] = decodeString(14287, 14125);
+    values[2287] = decodeString(14286, -30745);
+    values[2288] = decodeString(14289, 15075);
+    values[2289] = decodeString(14288, 1958);
+    values[2290] = decodeString(14291, -3692);
+    values[2291] = decodeString(14290, -5522);
+    values[2292] = decodeString(14293, -19585);
+    values[2293] = decodeString(14292, 23664);
+    values[2294] = decodeString(14295, 28750);
+    values[2295] = decodeString(14294, 31129);
+    values[2296] = decodeString(14297, -29689);
+    values[2297] = decodeString(14296, -23342);
+    values[2298] = decodeString(14299, -29427);
+    values[2299] = decodeString(14298, -32268);
+    values[2300] = decodeString(14301, -4729);
+    values[2301] = decodeString(14300, 7284);
+    values[2302] = decodeString(14303, -23264);
+    values[2303] = decodeString(14302, 8185);
+    values[2304] = decodeString(13857, -4312);
+    values[2305] = decodeString(13856, 26066);
+    values[2306] = decodeString(13859, 302);
+    values[2307] = decodeString(13858, 5503);
+    values[2308] = decodeString(13861, 6102);
+    values[2309] = decodeString(13860, 11694);
+    values[2310] = decodeString(13863, 17074);
+    values[2311] = decodeString(13862, -31396);
+    values[2312] = decodeString(13865, 10178);
+    values[2313] = decodeString(13864, -10842);
+    values[2314] = decodeString(13867, -3293);
+    values[2315] = decodeString(13866, 8181);
+    values[2316] = decodeString(13869, -5039);
+    values[2317] = decodeString(13868, 15913);
+    values[2318] = decodeString(13871, -13705);
+    values[2319] = decodeString(13870, -31134);
+    values[2320] = decodeString(13873, 4292);
+    values[2321] = decodeString(13872, 7591);
+    values[2322] = decodeString(13875, -13956);
+    values[2323] = decodeString(13874, -1739);
+    values[2324] = decodeString(13877, -4331);
+    values[2325] = decodeString(13876, -31782);
+    values[2326] = decodeString(13879, -19637);
+    values[2327] = decodeString(13878, -21693);
+    values[2328] = decodeString(13881, -4942);
+    values[2329] = decodeString(13880, 16298);
+    values[2330] = decodeString(13883, 31758);
+    values[2331] = decodeString(13882, -32585);
+    values[2332] = decodeString(13885, -24503);
+    values[2333] = decodeString(13884, 9520);
+    values[2334] = decodeString(13887, 3714);
+    values[2335] = decodeString(13886, 20474);
+    values[2336] = decodeString(13825, -16398);
+    values[2337] = decodeString(13824, -14029);
+    values[2338] = decodeString(13827, -14933);
+    values[2339] = decodeString(13826, -25910);
+    values[2340] = decodeString(13829, 20996);
+    values[2341] = decodeString(13828, -25752);
+    values[2342] = decodeString(13831, -4120);
+    values[2343] = decodeString(13830, 12496);
+    values[2344] = decodeString(13833, -19381);
+    values[2345] = decodeString(13832, 68);
+    values[2346] = decodeString(13835, -10432);
+    values[2347] = decodeString(13834, 9875);
+    values[2348] = decodeString(13837, -709);
+    values[2349] = decodeString(13836, 21251);
+    values[2350] = decodeString(13839, 15818);
+    values[2351] = decodeString(13838, -9184);
+    values[2352] = decodeString(13841, 21075);
+    values[2353] = decodeString(13840, -4355);
+    values[2354] = decodeString(13843, 29527);
+    values[2355] = decodeString(13842, 10213);
+    values[2356] = decodeString(13845, 22909);
+    values[2357] = decodeString(13844, -24938);
+    values[2358] = decodeString(13847, 20090);
+    values[2359] = decodeString(13846, -18061);
+    values[2360] = decodeString(13849, -9670);
+    values[2361] = decodeString(13848, -14852);
+    values[2362] = decodeString(13851, -14669);
+    values[2363] = decodeString(13850, 16276);
+    values[2364] = decodeString(13853, -13167);
+    values[2365] = decodeString(13852, -21285);
+    values[2366] = decodeString(13855, 24583);
+    values[2367] = decodeString(13854, -28625);
+    values[2368] = decodeString(13921, 18793);
+    values[2369] = decodeString(13920, 10703);
+    values[2370] = decodeString(13923, 12926);
+    values[2371] = decodeString(13922, 22330);
+    values[2372] = decodeString(13925, -30752);
+    values[2373] = decodeString(13924, 14788);
+    values[2374] = decodeString(13927, -20844);
+    values[2375] = decodeString(13926, 7149);
+    values[2376] = decodeString(13929, 20803);
+    values[2377] = decodeString(13928, -31165);
+    values[2378] = decodeString(13931, -9468);
+    values[2379] = decodeString(13930, -18821);
+    values[2380] = decodeString(13933, 20616);
+    values[2381] = decodeString(13932, -5193);
+    values[2382] = decodeString(13935, -29774);
+    values[2383] = decodeString(13934, 10286);
+    values[2384] = decodeString(13937, 16398);
+    values[2385] = decodeString(13936, -28375);
+    values[2386] = decodeString(13939, 14763);
+    values[2387] = decodeString(13938, 5958);
+    values[2388] = decodeString(13941, 23858);
+    values[2389] = decodeString(13940, -20899);
+    values[2390] = decodeString(13943, 14594);
+    values[2391] = decodeString(13942, -1869);
+    values[2392] = decodeString(13945, 16253);
+    values[2393] = decodeString(13944, 5539);
+    values[2394] = decodeString(13947, -3973);
+    values[2395] = decodeString(13946, -22047);
+    values[2396] = decodeString(13949, 19226);
+    values[2397] = decodeString(13948, -18703);
+    values[2398] = decodeString(13951, -18630);
+    values[2399] = decodeString(13950, 6123);
+    values[2400] = decodeString(13889, 17170);
+    values[2401] = decodeString(13888, 32685);
+    values[2402] = decodeString(13891, 1987);
+    values[2403] = decodeString(13890, -12434);
+    values[2404] = decodeString(13893, -32230);
+    values[2405] = decodeString(13892, -9563);
+    values[2406] = decodeString(13895, -11099);
+    values[2407] = decodeString(13894, 30919);
+    values[2408] = decodeString(13897, -19045);
+    values[2409] = decodeString(13896, -14195);
+    values[2410] = decodeString(13899, 9385);
+    values[2411] = decodeString(13898, -20488);
+    values[2412] = decodeString(13901, -26893);
+    values[2413] = decodeString(13900, 12917);
+    values[2414] = decodeString(13903, -24349);
+    values[2415] = decodeString(13902, 9877);
+    values[2416] = decodeString(13905, -30144);
+    values[2417] = decodeString(13904, -28090);
+    values[2418] = decodeString(13907, 18014);
+    values[2419] = decodeString(13906, 25495);
+    values[2420] = decodeString(13909, -14280);
+    values[2421] = decodeString(13908, -24584);
+    values[2422] = decodeString(13911, -26865);
+    values[2423] = decodeString(13910, 14072);
+    values[2424] = decodeString(13913, -3174);
+    values[2425] = decodeString(13912, -9377);
+    values[2426] = decodeString(13915, -11470);
+    values[2427] = decodeString(13914, -3359);
+    values[2428] = decodeString(13917, -18755);
+    values[2429] = decodeString(13916, -28461);
+    values[2430] = decodeString(13919, -9081);
+    values[2431] = decodeString(13918, -28919);
+    values[2432] = decodeString(13985, -11577);
+    values[2433] = decodeString(13984, -3304);
+    values[2434] = decodeString(13987, 29975);
+    values[2435] = decodeString(13986, -692);
+    values[2436] = decodeString(13989, -3193);
+    values[2437] = decodeString(13988, 4308);
+    values[2438] = decodeString(13991, -15585);
+    values[2439] = decodeString(13990, 26282);
+    values[2440] = decodeString(13993, 27415);
+    values[2441] = decodeString(13992, 32414);
+    values[2442] = decodeString(13995, -32075);
+    values[2443] = decodeString(13994, -1428);
+    values[2444] = decodeString(13997, -14559);
+    values[2445] = decodeString(13996, -16997);
+    values[2446] = decodeString(13999, 12093);
+    values[2447] = decodeString(13998, 5745);
+    values[2448] = decodeString(14001, -31880);
+    values[2449] = decodeString(14000, 11901);
+    values[2450] = decodeString(14003, 26573);
+    values[2451] = decodeString(14002, -4936);
+    values[2452] = decodeString(14005, -2124);
+    values[2453] = decodeString(14004, -18183);
+    values[2454] = decodeString(14007, -12930);
+    values[2455] = decodeString(14006, 20265);
+    values[2456] = decodeString(14009, -17277);
+    values[2457] = decodeString(14008, 16392);
+    values[2458] = decodeString(14011, 22864);
+    values[2459] = decodeString(14010, -5082);
+    values[2460] = decodeString(14013, 12029);
+    values[2461] = decodeString(14012, 1942);
+    values[2462] = decodeString(14015, -15244);
+    values[2463] = decodeString(14014, 25698);
+    values[2464] = decodeString(13953, -4644);
+    values[2465] = decodeString(13952, 20442);
+    values[2466] = decodeString(13955, -4806);
+    values[2467] = decodeString(13954, 6154);
+    values[2468] = decodeString(13957, -19124);
+    values[2469] = decodeString(13956, 23052);
+    values[2470] = decodeString(13959, -29764);
+    values[2471] = decodeString(13958, -14507);
+    values[2472] = decodeString(13961, -19654);
+    values[2473] = decodeString(13960, -12402);
+    values[2474] = decodeString(13963, -18313);
+    values[2475] = decodeString(13962, -7895);
+    values[2476] = decodeString(13965, -11395);
+    values[2477] = decodeString(13964, 21151);
+    values[2478] = decodeString(13967, -21222);
+    values[2479] = decodeString(13966, -2865);
+    values[2480] = decodeString(13969, -20879);
+    values[2481] = decodeString(13968, 31591);
+    values[2482] = decodeString(13971, -7414);
+    values[2483] = decodeString(13970, 17490);
+    values[2484] = decodeString(13973, -10911);
+    values[2485] = decodeString(13972, -1922);
+    values[2486] = decodeString(13975, -5186);
+    values[2487] = decodeString(13974, -28065);
+    values[2488] = decodeString(13977, -9962);
+    values[2489] = decodeString(13976, 24688);
+    values[2490] = decodeString(13979, -19251);
+    values[2491] = decodeString(13978, 14018);
+    values[2492] = decodeString(13981, -14060);
+    values[2493] = decodeString(13980, 55);
+    values[2494] = decodeString(13983, -17517);
+    values[2495] = decodeString(13982, -7905);
+    values[2496] = decodeString(14049, 22006);
+    values[2497] = decodeString(14048, -26480);
+    values[2498] = decodeString(14051, -15969);
+    values[2499] = decodeString(14050, 9742);
+    values[2500] = decodeString(14053, 28536);
+    values[2501] = decodeString(14052, -15504);
+    values[2502] = decodeString(14055, 7714);
+    values[2503] = decodeString(14054, 30103);
+    values[2504] = decodeString(14057, 30029);
+    values[2505] = decodeString(14056, -4433);
+    values[2506] = decodeString(14059, 11715);
+    values[2507] = decodeString(14058, 6659);
+    values[2508] = decodeString(14061, -3653);
+    values[2509] = decodeString(14060, -12281);
+    values[2510] = decodeString(14063, 9302);
+    values[2511] = decodeString(14062, 20010);
+    values[2512] = decodeString(14065, -13716);
+    values[2513] = decodeString(14064, -21620);
+    values[2514] = decodeString(14067, 3022);
+    values[2515] = decodeString(14066, -17234);
+    values[2516] = decodeString(14069, -231);
+    values[2517] = decodeString(14068, 16306);
+    values[2518] = decodeString(14071, -23736);
+    values[2519] = decodeString(14070, 12361);
+    values[2520] = decodeString(14073, -6763);
+    values[2521] = decodeString(14072, -9612);
+    values[2522] = decodeString(14075, 4472);
+    values[2523] = decodeString(14074, 14670);
+    values[2524] = decodeString(14077, 9020);
+    values[2525] = decodeString(14076, -14981);
+    values[2526] = decodeString(14079, -16493);
+    values[2527] = decodeString(14078, -9089);
+    values[2528] = decodeString(14017, 1606);
+    values[2529] = decodeString(14016, -26140);
+    values[2530] = decodeString(14019, -7943);
+    values[2531] = decodeString(14018, -4569);
+    values[2532] = decodeString(14021, -5812);
+    values[2533] = decodeString(14020, 19407);
+    values[2534] = decodeString(14023, -12707);
+    values[2535] = decodeString(14022, 15546);
+    values[2536] = decodeString(14025, -27966);
+    values[2537] = decodeString(14024, -23803);
+    values[2538] = decodeString(14027, 19071);
+    values[2539] = decodeString(14026, 20076);
+    values[2540] = decodeString(14029, 22462);
+    values[2541] = decodeString(14028, -11221);
+    values[2542] = decodeString(14031, 21171);
+    values[2543] = decodeString(14030, 23082);
+    values[2544] = decodeString(14033, -4451);
+    values[2545] = decodeString(14032, -5515);
+    values[2546] = decodeString(14035, 6581);
+    values[2547] = decodeString(14034, 19310);
+    values[2548] = decodeString(14037, -24781);
+    values[2549] = decodeString(14036, -24974);
+    values[2550] = decodeString(14039, -24969);
+    values[2551] = decodeString(14038, 4836);
+    values[2552] = decodeString(14041, 18600);
+    values[2553] = decodeString(14040, -4458);
+    values[2554] = decodeString(14043, -17990);
+    values[2555] = decodeString(14042, -20351);
+    values[2556] = decodeString(14045, -21070);
+    values[2557] = decodeString(14044, -27094);
+    values[2558] = decodeString(14047, -20936);
+    values[2559] = decodeString(14046, 16787);
+    values[2560] = decodeString(13601, 17510);
+    values[2561] = decodeString(13600, 2421);
+    values[2562] = decodeString(13603, -27931);
+    values[2563] = decodeString(13602, 18731);
+    values[2564] = decodeString(13605, -17960);
+    values[2565] = decodeString(13604, 9918);
+    values[2566] = decodeString(13607, 8124);
+    values[2567] = decodeString(13606, 12345);
+    values[2568] = decodeString(13609, 31190);
+    values[2569] = decodeString(13608, -21073);
+    values[2570] = decodeString(13611, -2243);
+    values[2571] = decodeString(13610, -25488);
+    values[2572] = decodeString(13613, -8074);
+    values[2573] = decodeString(13612, 30478);
+    values[2574] = decodeString(13615, -9135);
+    values[2575] = decodeString(13614, -19185);
+    values[2576] = decodeString(13617, 32108);
+    values[2577] = decodeString(13616, -3463);
+    values[2578] = decodeString(13619, -7856);
+    values[2579] = decodeString(13618, 31802);
+    values[2580] = decodeString(13621, -3475);
+    values[2581] = decodeString(13620, -26909);
+    values[2582] = decodeString(13623, -29161);
+    values[2583] = decodeString(13622, -31467);
+    values[2584] = decodeString(13625, 29730);
+    values[2585] = decodeString(13624, 29793);
+    values[2586] = decodeString(13627, -31575);
+    values[2587] = decodeString(13626, 20436);
+    values[2588] = decodeString(13629, -20119);
+    values[2589] = decodeString(13628, -16219);
+    values[2590] = decodeString(13631, 14608);
+    values[2591] = decodeString(13630, -5828);
+    values[2592] = decodeString(13569, 23534);
+    values[2593] = decodeString(13568, -27498);
+    values[2594] = decodeString(13571, 19100);
+    values[2595] = decodeString(13570, 2849);
+    values[2596] = decodeString(13573, 3504);
+    values[2597] = decodeString(13572, 9939);
+    values[2598] = decodeString(13575, 10790);
+    values[2599] = decodeString(13574, 21465);
+    values[2600] = decodeString(13577, -27372);
+    values[2601] = decodeString(13576, 24174);
+    values[2602] = decodeString(13579, -8032);
+    values[2603] = decodeString(13578, -27582);
+    values[2604] = decodeString(13581, -1287);
+    values[2605] = decodeString(13580, -7926);
+    values[2606] = decodeString(13583, -11411);
+    values[2607] = decodeString(13582, 21579);
+    values[2608] = decodeString(13585, 9676);
+    values[2609] = decodeString(13584, -1815);
+    values[2610] = decodeString(13587, 22036);
+    values[2611] = decodeString(13586, 23165);
+    values[2612] = decodeString(13589, -2032);
+    values[2613] = decodeString(13588, -8551);
+    values[2614] = decodeString(13591, 16129);
+    values[2615] = decodeString(13590, -25362);
+    values[2616] = decodeString(13593, 3527);
+    values[2617] = decodeString(13592, 27264);
+    values[2618] = decodeString(13595, -19075);
+    values[2619] = decodeString(13594, 6644);
+    values[2620] = decodeString(13597, 11408);
+    values[2621] = decodeString(13596, 9757);
+    values[2622] = decodeString(13599, -11753);
+    values[2623] = decodeString(13598, 30776);
+    values[2624] = decodeString(13665, 14301);
+    values[2625] = decodeString(13664, 31654);
+    values[2626] = decodeString(13667, 22398);
+    values[2627] = decodeString(13666, 3999);
+    values[2628] = decodeString(13669, 6993);
+    values[2629] = decodeString(13668, -22929);
+    values[2630] = decodeString(13671, 28929);
+    values[2631] = decodeString(13670, 24269);
+    values[2632] = decodeString(13673, 28549);
+    values[2633] = decodeString(13672, -24148);
+    values[2634] = decodeString(13675, 32135);
+    values[2635] = decodeString(13674, -30432);
+    values[2636] = decodeString(13677, -18493);
+    values[2637] = decodeString(13676, 8378);
+    values[2638] = decodeString(13679, 24911);
+    values[2639] = decodeString(13678, -31453);
+    values[2640] = decodeString(13681, -12423);
+    values[2641] = decodeString(13680, 5040);
+    values[2642] = decodeString(13683, -16411);
+    values[2643] = decodeString(13682, 31285);
+    values[2644] = decodeString(13685, 28770);
+    values[2645] = decodeString(13684, 9644);
+    values[2646] = decodeString(13687, -21337);
+    values[2647] = decodeString(13686, 7308);
+    values[2648] = decodeString(13689, 30819);
+    values[2649] = decodeString(13688, -20766);
+    values[2650] = decodeString(13691, -2496);
+    values[2651] = decodeString(13690, 18848);
+    values[2652] = decodeString(13693, -11184);
+    values[2653] = decodeString(13692, -30615);
+    values[2654] = decodeString(13695, -3634);
+    values[2655] = decodeString(13694, -18534);
+    values[2656] = decodeString(13633, 31353);
+    values[2657] = decodeString(13632, 3136);
+    values[2658] = decodeString(13635, -6664);
+    values[2659] = decodeString(13634, 21545);
+    values[2660] = decodeString(13637, -3865);
+    values[2661] = decodeString(13636, 12608);
+    values[2662] = decodeString(13639, 9319);
+    values[2663] = decodeString(13638, 26832);
+    values[2664] = decodeString(13641, 10300);
+    values[2665] = decodeString(13640, 29933);
+    values[2666] = decodeString(13643, -24646);
+    values[2667] = decodeString(13642, -15110);
+    values[2668] = decodeString(13645, -12815);
+    values[2669] = decodeString(13644, 13093);
+    values[2670] = decodeString(13647, 25905);
+    values[2671] = decodeString(13646, 10146);
+    values[2672] = decodeString(13649, 4791);
+    values[2673] = decodeString(13648, 10088);
+    values[2674] = decodeString(13651, -20107);
+    values[2675] = decodeString(13650, 1213);
+    values[2676] = decodeString(13653, 32691);
+    values[2677] = decodeString(13652, -21590);
+    values[2678] = decodeString(13655, 1950);
+    values[2679] = decodeString(13654, 5777);
+    values[2680] = decodeString(13657, -30193);
+    values[2681] = decodeString(13656, -28465);
+    values[2682] = decodeString(13659, -12078);
+    values[2683] = decodeString(13658, 23236);
+    values[2684] = decodeString(13661, -5300);
+    values[2685] = decodeString(13660, -2537);
+    values[2686] = decodeString(13663, 6640);
+    values[2687] = decodeString(13662, -1438);
+    values[2688] = decodeString(13729, 9939);
+    values[2689] = decodeString(13728, 26302);
+    values[2690] = decodeString(13731, 15780);
+    values[2691] = decodeString(13730, -25311);
+    values[2692] = decodeString(13733, 18442);
+    values[2693] = decodeString(13732, -884);
+    values[2694] = decodeString(13735, 16470);
+    values[2695] = decodeString(13734, 24077);
+    values[2696] = decodeString(13737, -12094);
+    values[2697] = decodeString(13736, 25924);
+    values[2698] = decodeString(13739, -30944);
+    values[2699] = decodeString(13738, -5005);
+    values[2700] = decodeString(13741, 27452);
+    values[2701] = decodeString(13740, 4313);
+    values[2702] = decodeString(13743, -9252);
+    values[2703] = decodeString(13742, 7841);
+    values[2704] = decodeString(13745, 2952);
+    values[2705] = decodeString(13744, -3914);
+    values[2706] = decodeString(13747, -14245);
+    values[2707] = decodeString(13746, -21858);
+    values[2708] = decodeString(13749, -12808);
+    values[2709] = decodeString(13748, 28450);
+    values[2710] = decodeString(13751, 1649);
+    values[2711] = decodeString(13750, 2093);
+    values[2712] = decodeString(13753, 22414);
+    values[2713] = decodeString(13752, -7571);
+    values[2714] = decodeString(13755, -32657);
+    values[2715] = decodeString(13754, 29421);
+    values[2716] = decodeString(13757, 1561);
+    values[2717] = decodeString(13756, -27710);
+    values[2718] = decodeString(13759, 11926);
+    values[2719] = decodeString(13758, 17859);
+    values[2720] = decodeString(13697, 12842);
+    values[2721] = decodeString(13696, -4252);
+    values[2722] = decodeString(13699, 7557);
+    values[2723] = decodeString(13698, 10171);
+    values[2724] = decodeString(13701, 26256);
+    values[2725] = decodeString(13700, 10584);
+    values[2726] = decodeString(13703, -7177);
+    values[2727] = decodeString(13702, 29150);
+    values[2728] = decodeString(13705, 19719);
+    values[2729] = decodeString(13704, -3150);
+    values[2730] = decodeString(13707, 768);
+    values[2731] = decodeString(13706, -17385);
+    values[2732] = decodeString(13709, 3326);
+    values[2733] = decodeString(13708, -20978);
+    values[2734] = decodeString(13711, 9529);
+    values[2735] = decodeString(13710, -468);
+    values[2736] = decodeString(13713, 3486);
+    values[2737] = decodeString(13712, -23282);
+    values[2738] = decodeString(13715, 32087);
+    values[2739] = decodeString(13714, 32069);
+    values[2740] = decodeString(13717, -22997);
+    values[2741] = decodeString(13716, -16506);
+    values[2742] = decodeString(13719, -9204);
+    values[2743] = decodeString(13718, 15075);
+    values[2744] = decodeString(13721, 16339);
+    values[2745] = decodeString(13720, -17924);
+    values[2746] = decodeString(13723, 29749);
+    values[2747] = decodeString(13722, 19545);
+    values[2748] = decodeString(13725, -1311);
+    values[2749] = decodeString(13724, 17049);
+    values[2750] = decodeString(13727, -21019);
+    values[2751] = decodeString(13726, 22503);
+    values[2752] = decodeString(13793, -12027);
+    values[2753] = decodeString(13792, -28328);
+    values[2754] = decodeString(13795, 20099);
+    values[2755] = decodeString(13794, 5470);
+    values[2756] = decodeString(13797, 12989);
+    values[2757] = decodeString(13796, 12243);
+    values[2758] = decodeString(13799, -1165);
+    values[2759] = decodeString(13798, -23078);
+    values[2760] = decodeString(13801, -24405);
+    values[2761] = decodeString(13800, -9810);
+    values[2762] = decodeString(13803, 2950);
+    values[2763] = decodeString(13802, 22080);
+    values[2764] = decodeString(13805, 10485);
+    values[2765] = decodeString(13804, 8049);
+    values[2766] = decodeString(13807, -20781);
+    values[2767] = decodeString(13806, -12330);
+    values[2768] = decodeString(13809, 32219);
+    values[2769] = decodeString(13808, -4651);
+    values[2770] = decodeString(13811, -6037);
+    values[2771] = decodeString(13810, -10576);
+    values[2772] = decodeString(13813, 10394);
+    values[2773] = decodeString(13812, -1080);
+    values[2774] = decodeString(13815, -24769);
+    values[2775] = decodeString(13814, 24612);
+    values[2776] = decodeString(13817, 2390);
+    values[2777] = decodeString(13816, 12171);
+    values[2778] = decodeString(13819, 22877);
+    values[2779] = decodeString(13818, 11848);
+    values[2780] = decodeString(13821, -8480);
+    values[2781] = decodeString(13820, -28951);
+    values[2782] = decodeString(13823, 10535);
+    values[2783] = decodeString(13822, -2699);
+    values[2784] = decodeString(13761, 28904);
+    values[2785] = decodeString(13760, -16674);
+    values[2786] = decodeString(13763, -5758);
+    values[2787] = decodeString(13762, 30170);
+    values[2788] = decodeString(13765, -25371);
+    values[2789] = decodeString(13764, 27363);
+    values[2790] = decodeString(13767, -13728);
+    values[2791] = decodeString(13766, 7353);
+    values[2792] = decodeString(13769, -14273);
+    values[2793] = decodeString(13768, 7791);
+    values[2794] = decodeString(13771, 7513);
+    values[2795] = decodeString(13770, 17455);
+    values[2796] = decodeString(13773, -18401);
+    values[2797] = decodeString(13772, -23670);
+    values[2798] = decodeString(13775, 13182);
+    values[2799] = decodeString(13774, 12411);
+    values[2800] = decodeString(13777, -7751);
+    values[2801] = decodeString(13776, 20208);
+    values[2802] = decodeString(13779, 32636);
+    values[2803] = decodeString(13778, -21772);
+    values[2804] = decodeString(13781, 26936);
+    values[2805] = decodeString(13780, 23355);
+    values[2806] = decodeString(13783, 2322);
+    values[2807] = decodeString(13782, 10643);
+    values[2808] = decodeString(13785, 25866);
+    values[2809] = decodeString(13784, -30989);
+    values[2810] = decodeString(13787, -2788);
+    values[2811] = decodeString(13786, 16752);
+    values[2812] = decodeString(13789, 22717);
+    values[2813] = decodeString(13788, -21623);
+    values[2814] = decodeString(13791, -22846);
+    values[2815] = decodeString(13790, -15334);
+    values[2816] = decodeString(13345, -31849);
+    values[2817] = decodeString(13344, 16095);
+    values[2818] = decodeString(13347, 19260);
+    values[2819] = decodeString(13346, -28376);
+    values[2820] = decodeString(13349, 12145);
+    values[2821] = decodeString(13348, 22494);
+    values[2822] = decodeString(13351, -4643);
+    values[2823] = decodeString(13350, 24536);
+    values[2824] = decodeString(13353, 9595);
+    values[2825] = decodeString(13352, 822);
+    values[2826] = decodeString(13355, 23562);
+    values[2827] = decodeString(13354, 6687);
+    values[2828] = decodeString(13357, -6862);
+    values[2829] = decodeString(13356, 31360);
+    values[2830] = decodeString(13359, -17791);
+    values[2831] = decodeString(13358, -29245);
+    values[2832] = decodeString(13361, 27825);
+    values[2833] = decodeString(13360, 5207);
+    values[2834] = decodeString(13363, -32199);
+    values[2835] = decodeString(13362, 26185);
+    values[2836] = decodeString(13365, 16700);
+    values[2837] = decodeString(13364, 7805);
+    values[2838] = decodeString(13367, 15941);
+    values[2839] = decodeString(13366, 12590);
+    values[2840] = decodeString(13369, 23365);
+    values[2841] = decodeString(13368, 29762);
+    values[2842] = decodeString(13371, -31110);
+    values[2843] = decodeString(13370, 14693);
+    values[2844] = decodeString(13373, -26051);
+    values[2845] = decodeString(13372, 5208);
+    values[2846] = decodeString(13375, 25862);
+    values[2847] = decodeString(13374, -8439);
+    values[2848] = decodeString(13313, 31203);
+    values[2849] = decodeString(13312, 3825);
+    values[2850] = decodeString(13315, 21417);
+    values[2851] = decodeString(13314, 26389);
+    values[2852] = decodeString(13317, -26558);
+    values[2853] = decodeString(13316, 14559);
+    values[2854] = decodeString(13319, 26019);
+    values[2855] = decodeString(13318, -153);
+    values[2856] = decodeString(13321, 8345);
+    values[2857] = decodeString(13320, 13440);
+    values[2858] = decodeString(13323, -11556);
+    values[2859] = decodeString(13322, -23903);
+    values[2860] = decodeString(13325, 3309);
+    values[2861] = decodeString(13324, 23577);
+    values[2862] = decodeString(13327, -14224);
+    values[2863] = decodeString(13326, 8041);
+    values[2864] = decodeString(13329, 28523);
+    values[2865] = decodeString(13328, -9590);
+    values[2866] = decodeString(13331, -19070);
+    values[2867] = decodeString(13330, -25084);
+    values[2868] = decodeString(13333, -24842);
+    values[2869] = decodeString(13332, 19199);
+    values[2870] = decodeString(13335, -31584);
+    values[2871] = decodeString(13334, 28748);
+    values[2872] = decodeString(13337, -6759);
+    values[2873] = decodeString(13336, 2587);
+    values[2874] = decodeString(13339, 24707);
+    values[2875] = decodeString(13338, -22631);
+    values[2876] = decodeString(13341, 31124);
+    values[2877] = decodeString(13340, -17809);
+    values[2878] = decodeString(13343, 13646);
+    values[2879] = decodeString(13342, 30777);
+    values[2880] = decodeString(13409, -7763);
+    values[2881] = decodeString(13408, 27658);
+    values[2882] = decodeString(13411, 28217);
+    values[2883] = decodeString(13410, -32149);
+    values[2884] = decodeString(13413, 18257);
+    values[2885] = decodeString(13412, 14525);
+    values[2886] = decodeString(13415, 25468);
+    values[2887] = decodeString(13414, -10869);
+    values[2888] = decodeString(13417, 25475);
+    values[2889] = decodeString(13416, -18560);
+    values[2890] = decodeString(13419, -13298);
+    values[2891] = decodeString(13418, -27318);
+    values[2892] = decodeString(13421, 31930);
+    values[2893] = decodeString(13420, 31955);
+    values[2894] = decodeString(13423, -5127);
+    values[2895] = decodeString(13422, -25937);
+    values[2896] = decodeString(13425, 7199);
+    values[2897] = decodeString(13424, 10450);
+    values[2898] = decodeString(13427, -13437);
+    values[2899] = decodeString(13426, -31432);
+    values[2900] = decodeString(13429, 27799);
+    values[2901] = decodeString(13428, 21376);
+    values[2902] = decodeString(13431, 8459);
+    values[2903] = decodeString(13430, -18221);
+    values[2904] = decodeString(13433, 8586);
+    values[2905] = decodeString(13432, -10660);
+    values[2906] = decodeString(13435, 18566);
+    values[2907] = decodeString(13434, 6380);
+    values[2908] = decodeString(13437, 18003);
+    values[2909] = decodeString(13436, -12011);
+    values[2910] = decodeString(13439, 15931);
+    values[2911] = decodeString(13438, -29924);
+    values[2912] = decodeString(13377, -5834);
+    values[2913] = decodeString(13376, 20681);
+    values[2914] = decodeString(13379, -18919);
+    values[2915] = decodeString(13378, 25840);
+    values[2916] = decodeString(13381, 26119);
+    values[2917] = decodeString(13380, 18004);
+    values[2918] = decodeString(13383, 31021);
+    values[2919] = decodeString(13382, -13193);
+    values[2920] = decodeString(13385, -21335);
+    values[2921] = decodeString(13384, -13291);
+    values[2922] = decodeString(13387, 9096);
+    values[2923] = decodeString(13386, 13104);
+    values[2924] = decodeString(13389, -21117);
+    values[2925] = decodeString(13388, 22874);
+    values[2926] = decodeString(13391, -8948);
+    values[2927] = decodeString(13390, -25778);
+    values[2928] = decodeString(13393, 22706);
+    values[2929] = decodeString(13392, -24875);
+    values[2930] = decodeString(13395, -20068);
+    values[2931] = decodeString(13394, 23091);
+    values[2932] = decodeString(13397, 9648);
+    values[2933] = decodeString(13396, -10552);
+    values[2934] = decodeString(13399, 30676);
+    values[2935] = decodeString(13398, 17540);
+    values[2936] = decodeString(13401, -317);
+    values[2937] = decodeString(13400, -5698);
+    values[2938] = decodeString(13403, -30219);
+    values[2939] = decodeString(13402, 8959);
+    values[2940] = decodeString(13405, -6737);
+    values[2941] = decodeString(13404, 27539);
+    values[2942] = decodeString(13407, -16656);
+    values[2943] = decodeString(13406, -27315);
+    values[2944] = decodeString(13473, -5797);
+    values[2945] = decodeString(13472, -18282);
+    values[2946] = decodeString(13475, -24336);
+    values[2947] = decodeString(13474, 380);
+    values[2948] = decodeString(13477, 25650);
+    values[2949] = decodeString(13476, 31583);
+    values[2950] = decodeString(13479, -30699);
+    values[2951] = decodeString(13478, -23712);
+    values[2952] = decodeString(13481, -210);
+    values[2953] = decodeString(13480, -28047);
+    values[2954] = decodeString(13483, -3875);
+    values[2955] = decodeString(13482, 5010);
+    values[2956] = decodeString(13485, 8514);
+    values[2957] = decodeString(13484, -8096);
+    values[2958] = decodeString(13487, 16764);
+    values[2959] = decodeString(13486, 20627);
+    values[2960] = decodeString(13489, -16378);
+    values[2961] = decodeString(13488, -32430);
+    values[2962] = decodeString(13491, 25277);
+    values[2963] = decodeString(13490, 29874);
+    values[2964] = decodeString(13493, 2114);
+    values[2965] = decodeString(13492, -1042);
+    values[2966] = decodeString(13495, 31075);
+    values[2967] = decodeString(13494, 24159);
+    values[2968] = decodeString(13497, 16275);
+    values[2969] = decodeString(13496, 7841);
+    values[2970] = decodeString(13499, 76);
+    values[2971] = decodeString(13498, -700);
+    values[2972] = decodeString(13501, -20088);
+    values[2973] = decodeString(13500, -10572);
+    values[2974] = decodeString(13503, -26097);
+    values[2975] = decodeString(13502, 7709);
+    values[2976] = decodeString(13441, 26475);
+    values[2977] = decodeString(13440, 25374);
+    values[2978] = decodeString(13443, -3094);
+    values[2979] = decodeString(13442, 2026);
+    values[2980] = decodeString(13445, 3714);
+    values[2981] = decodeString(13444, -27305);
+    values[2982] = decodeString(13447, 10565);
+    values[2983] = decodeString(13446, 21031);
+    values[2984] = decodeString(13449, -25870);
+    values[2985] = decodeString(13448, -4594);
+    values[2986] = decodeString(13451, -21054);
+    values[2987] = decodeString(13450, -29668);
+    values[2988] = decodeString(13453, -9455);
+    values[2989] = decodeString(13452, -15718);
+    values[2990] = decodeString(13455, 5484);
+    values[2991] = decodeString(13454, -4257);
+    values[2992] = decodeString(13457, 31232);
+    values[2993] = decodeString(13456, -18298);
+    values[2994] = decodeString(13459, 28299);
+    values[2995] = decodeString(13458, 12263);
+    values[2996] = decodeString(13461, -27352);
+    values[2997] = decodeString(13460, 8958);
+    values[2998] = decodeString(13463, -22160);
+    values[2999] = decodeString(13462, -14903);
+    values[3000] = decodeString(13465, -29036);
+    values[3001] = decodeString(13464, 23769);
+    values[3002] = decodeString(13467, -17015);
+    values[3003] = decodeString(13466, 12016);
+    values[3004] = decodeString(13469, 22884);
+    values[3005] = decodeString(13468, -2481);
+    values[3006] = decodeString(13471, -20863);
+    values[3007] = decodeString(13470, 20768);
+    values[3008] = decodeString(13537, -15468);
+    values[3009] = decodeString(13536, 9083);
+    values[3010] = decodeString(13539, 16712);
+    values[3011] = decodeString(13538, -4423);
+    values[3012] = decodeString(13541, -27147);
+    values[3013] = decodeString(13540, -1043);
+    values[3014] = decodeString(13543, 26362);
+    values[3015] = decodeString(13542, -22230);
+    values[3016] = decodeString(13545, 3747);
+    values[3017] = decodeString(13544, -4309);
+    values[3018] = decodeString(13547, -11261);
+    values[3019] = decodeString(13546, 5420);
+    values[3020] = decodeString(13549, 2951);
+    values[3021] = decodeString(13548, -9260);
+    values[3022] = decodeString(13551, 405);
+    values[3023] = decodeString(13550, -18014);
+    values[3024] = decodeString(13553, 26642);
+    values[3025] = decodeString(13552, -26573);
+    values[3026] = decodeString(13555, 10534);
+    values[3027] = decodeString(13554, 166);
+    values[3028] = decodeString(13557, 25549);
+    values[3029] = decodeString(13556, -31375);
+    values[3030] = decodeString(13559, -3070);
+    values[3031] = decodeString(13558, -28634);
+    values[3032] = decodeString(13561, -1373);
+    values[3033] = decodeString(13560, 10455);
+    values[3034] = decodeString(13563, -28281);
+    values[3035] = decodeString(13562, -3119);
+    values[3036] = decodeString(13565, 5071);
+    values[3037] = decodeString(13564, 31664);
+    values[3038] = decodeString(13567, -4341);
+    values[3039] = decodeString(13566, 1079);
+    values[3040] = decodeString(13505, 375);
+    values[3041] = decodeString(13504, -27215);
+    values[3042] = decodeString(13507, -29932);
+    values[3043] = decodeString(13506, -17040);
+    values[3044] = decodeString(13509, 20218);
+    values[3045] = decodeString(13508, 26909);
+    values[3046] = decodeString(13511, -19388);
+    values[3047] = decodeString(13510, 22162);
+    values[3048] = decodeString(13513, 29948);
+    values[3049] = decodeString(13512, 24151);
+    values[3050] = decodeString(13515, 21835);
+    values[3051] = decodeString(13514, 21430);
+    values[3052] = decodeString(13517, 29109);
+    values[3053] = decodeString(13516, 26070);
+    values[3054] = decodeString(13519, 26958);
+    values[3055] = decodeString(13518, -28056);
+    values[3056] = decodeString(13521, -28970);
+    values[3057] = decodeString(13520, -24909);
+    values[3058] = decodeString(13523, 17490);
+    values[3059] = decodeString(13522, -2550);
+    values[3060] = decodeString(13525, -22883);
+    values[3061] = decodeString(13524, -16457);
+    values[3062] = decodeString(13527, -505);
+    values[3063] = decodeString(13526, -147);
+    values[3064] = decodeString(13529, -3482);
+    values[3065] = decodeString(13528, 31229);
+    values[3066] = decodeString(13531, -30380);
+    values[3067] = decodeString(13530, 25539);
+    values[3068] = decodeString(13533, -12109);
+    values[3069] = decodeString(13532, -25740);
+    values[3070] = decodeString(13535, -30743);
+    values[3071] = decodeString(13534, -5694);
+    values[3072] = decodeString(13089, 4140);
+    values[3073] = decodeString(13088, 9354);
+    values[3074] = decodeString(13091, -24422);
+    values[3075] = decodeString(13090, -31301);
+    values[3076] = decodeString(13093, 21107);
+    values[3077] = decodeString(13092, -16793);
+    values[3078] = decodeString(13095, -30120);
+    values[3079] = decodeString(13094, -4716);
+    values[3080] = decodeString(13097, -31267);
+    values[3081] = decodeString(13096, 26162);
+    values[3082] = decodeString(13099, 27988);
+    values[3083] = decodeString(13098, -31344);
+    values[3084] = decodeString(13101, -9907);
+    values[3085] = decodeString(13100, -15148);
+    values[3086] = decodeString(13103, 18006);
+    values[3087] = decodeString(13102, 18088);
+    values[3088] = decodeString(13105, 12157);
+    values[3089] = decodeString(13104, -24728);
+    values[3090] = decodeString(13107, -28979);
+    values[3091] = decodeString(13106, -24463);
+    values[3092] = decodeString(13109, -4700);
+    values[3093] = decodeString(13108, 16530);
+    values[3094] = decodeString(13111, -17392);
+    values[3095] = decodeString(13110, 9866);
+    values[3096] = decodeString(13113, 9131);
+    values[3097] = decodeString(13112, 898);
+    values[3098] = decodeString(13115, 16731);
+    values[3099] = decodeString(13114, -16537);
+    values[3100] = decodeString(13117, 19080);
+    values[3101] = decodeString(13116, 28448);
+    values[3102] = decodeString(13119, 20912);
+    values[3103] = decodeString(13118, 5660);
+    values[3104] = decodeString(13057, -24864);
+    values[3105] = decodeString(13056, 2137);
+    values[3106] = decodeString(13059, -17893);
+    values[3107] = decodeString(13058, -12429);
+    values[3108] = decodeString(13061, 22006);
+    values[3109] = decodeString(13060, -22288);
+    values[3110] = decodeString(13063, -12885);
+    values[3111] = decodeString(13062, -6485);
+    values[3112] = decodeString(13065, -11628);
+    values[3113] = decodeString(13064, -3881);
+    values[3114] = decodeString(13067, 15053);
+    values[3115] = decodeString(13066, -29353);
+    values[3116] = decodeString(13069, -11268);
+    values[3117] = decodeString(13068, -27851);
+    values[3118] = decodeString(13071, -16543);
+    values[3119] = decodeString(13070, 28318);
+    values[3120] = decodeString(13073, -22553);
+    values[3121] = decodeString(13072, -20485);
+    values[3122] = decodeString(13075, -29059);
+    values[3123] = decodeString(13074, 3234);
+    values[3124] = decodeString(13077, -7379);
+    values[3125] = decodeString(13076, 7882);
+    values[3126] = decodeString(13079, 10825);
+    values[3127] = decodeString(13078, 30636);
+    values[3128] = decodeString(13081, -1940);
+    values[3129] = decodeString(13080, 9186);
+    values[3130] = decodeString(13083, -31281);
+    values[3131] = decodeString(13082, -26979);
+    values[3132] = decodeString(13085, 1919);
+    values[3133] = decodeString(13084, -32306);
+    values[3134] = decodeString(13087, 30825);
+    values[3135] = decodeString(13086, 26882);
+    values[3136] = decodeString(13153, -19659);
+    values[3137] = decodeString(13152, -18381);
+    values[3138] = decodeString(13155, -7355);
+    values[3139] = decodeString(13154, -11407);
+    values[3140] = decodeString(13157, 8883);
+    values[3141] = decodeString(13156, -10214);
+    values[3142] = decodeString(13159, 1502);
+    values[3143] = decodeString(13158, -13308);
+    values[3144] = decodeString(13161, 7471);
+    values[3145] = decodeString(13160, -22814);
+    values[3146] = decodeString(13163, -15949);
+    values[3147] = decodeString(13162, 21681);
+    values[3148] = decodeString(13165, -31514);
+    values[3149] = decodeString(13164, -22728);
+    values[3150] = decodeString(13167, -19038);
+    values[3151] = decodeString(13166, -30623);
+    values[3152] = decodeString(13169, -12468);
+    values[3153] = decodeString(13168, 5788);
+    values[3154] = decodeString(13171, -23252);
+    values[3155] = decodeString(13170, 9787);
+    values[3156] = decodeString(13173, -14288);
+    values[3157] = decodeString(13172, 31118);
+    values[3158] = decodeString(13175, -16355);
+    values[3159] = decodeString(13174, -26673);
+    values[3160] = decodeString(13177, -4429);
+    values[3161] = decodeString(13176, 11965);
+    values[3162] = decodeString(13179, -963);
+    values[3163] = decodeString(13178, -16935);
+    values[3164] = decodeString(13181, 13692);
+    values[3165] = decodeString(13180, -11665);
+    values[3166] = decodeString(13183, -29921);
+    values[3167] = decodeString(13182, -1536);
+    values[3168] = decodeString(13121, -21506);
+    values[3169] = decodeString(13120, -2600);
+    values[3170] = decodeString(13123, 23982);
+    values[3171] = decodeString(13122, 24854);
+    values[3172] = decodeString(13125, -6891);
+    values[3173] = decodeString(13124, -12858);
+    values[3174] = decodeString(13127, -18996);
+    values[3175] = decodeString(13126, -21205);
+    values[3176] = decodeString(13129, -24628);
+    values[3177] = decodeString(13128, -19384);
+    values[3178] = decodeString(13131, 3535);
+    values[3179] = decodeString(13130, -26378);
+    values[3180] = decodeString(13133, -12432);
+    values[3181] = decodeString(13132, -25039);
+    values[3182] = decodeString(13135, 14376);
+    values[3183] = decodeString(13134, -2718);
+    values[3184] = decodeString(13137, -11174);
+    values[3185] = decodeString(13136, -28534);
+    values[3186] = decodeString(13139, 6443);
+    values[3187] = decodeString(13138, -27467);
+    values[3188] = decodeString(13141, 955);
+    values[3189] = decodeString(13140, 16151);
+    values[3190] = decodeString(13143, -19284);
+    values[3191] = decodeString(13142, -23351);
+    values[3192] = decodeString(13145, -12471);
+    values[3193] = decodeString(13144, 17981);
+    values[3194] = decodeString(13147, -2024);
+    values[3195] = decodeString(13146, -31308);
+    values[3196] = decodeString(13149, -8324);
+    values[3197] = decodeString(13148, 19288);
+    values[3198] = decodeString(13151, 12026);
+    values[3199] = decodeString(13150, 1113);
+    values[3200] = decodeString(13217, -9813);
+    values[3201] = decodeString(13216, -26302);
+    values[3202] = decodeString(13219, 2128);
+    values[3203] = decodeString(13218, 28019);
+    values[3204] = decodeString(13221, -16442);
+    values[3205] = decodeString(13220, -29073);
+    values[3206] = decodeString(13223, 4082);
+    values[3207] = decodeString(13222, -16912);
+    values[3208] = decodeString(13225, 16852);
+    values[3209] = decodeString(13224, 30475);
+    values[3210] = decodeString(13227, -32432);
+    values[3211] = decodeString(13226, -10244);
+    values[3212] = decodeString(13229, -19395);
+    values[3213] = decodeString(13228, 8832);
+    values[3214] = decodeString(13231, 6766);
+    values[3215] = decodeString(13230, -23413);
+    values[3216] = decodeString(13233, 31422);
+    values[3217] = decodeString(13232, -12056);
+    values[3218] = decodeString(13235, 31293);
+    values[3219] = decodeString(13234, -13421);
+    values[3220] = decodeString(13237, 21265);
+    values[3221] = decodeString(13236, 18620);
+    values[3222] = decodeString(13239, 12857);
+    values[3223] = decodeString(13238, -15736);
+    values[3224] = decodeString(13241, 32020);
+    values[3225] = decodeString(13240, -30778);
+    values[3226] = decodeString(13243, 9310);
+    values[3227] = decodeString(13242, -18345);
+    values[3228] = decodeString(13245, -4688);
+    values[3229] = decodeString(13244, -30646);
+    values[3230] = decodeString(13247, 1454);
+    values[3231] = decodeString(13246, -26703);
+    values[3232] = decodeString(13185, -32252);
+    values[3233] = decodeString(13184, 6133);
+    values[3234] = decodeString(13187, 23452);
+    values[3235] = decodeString(13186, -11097);
+    values[3236] = decodeString(13189, 14466);
+    values[3237] = decodeString(13188, -32389);
+    values[3238] = decodeString(13191, 26521);
+    values[3239] = decodeString(13190, -10470);
+    values[3240] = decodeString(13193, -20196);
+    values[3241] = decodeString(13192, 1751);
+    values[3242] = decodeString(13195, -20989);
+    values[3243] = decodeString(13194, 11465);
+    values[3244] = decodeString(13197, -8593);
+    values[3245] = decodeString(13196, -11486);
+    values[3246] = decodeString(13199, 13210);
+    values[3247] = decodeString(13198, 20743);
+    values[3248] = decodeString(13201, 31171);
+    values[3249] = decodeString(13200, 10673);
+    values[3250] = decodeString(13203, 14026);
+    values[3251] = decodeString(13202, 13734);
+    values[3252] = decodeString(13205, -11128);
+    values[3253] = decodeString(13204, -6042);
+    values[3254] = decodeString(13207, 267);
+    values[3255] = decodeString(13206, 17149);
+    values[3256] = decodeString(13209, 9415);
+    values[3257] = decodeString(13208, 7595);
+    values[3258] = decodeString(13211, -12656);
+    values[3259] = decodeString(13210, -14358);
+    values[3260] = decodeString(13213, 24031);
+    values[3261] = decodeString(13212, 6360);
+    values[3262] = decodeString(13215, 12635);
+    values[3263] = decodeString(13214, 26592);
+    values[3264] = decodeString(13281, -29786);
+    values[3265] = decodeString(13280, -28956);
+    values[3266] = decodeString(13283, -30552);
+    values[3267] = decodeString(13282, 29859);
+    values[3268] = decodeString(13285, 29871);
+    values[3269] = decodeString(13284, 31401);
+    values[3270] = decodeString(13287, 3423);
+    values[3271] = decodeString(13286, 4164);
+    values[3272] = decodeString(13289, -17863);
+    values[3273] = decodeString(13288, -8259);
+    values[3274] = decodeString(13291, 27566);
+    values[3275] = decodeString(13290, -6893);
+    values[3276] = decodeString(13293, 22520);
+    values[3277] = decodeString(13292, 10562);
+    values[3278] = decodeString(13295, 28782);
+    values[3279] = decodeString(13294, 23439);
+    values[3280] = decodeString(13297, -25671);
+    values[3281] = decodeString(13296, 30959);
+    values[3282] = decodeString(13299, -23844);
+    values[3283] = decodeString(13298, -26333);
+    values[3284] = decodeString(13301, 13429);
+    values[3285] = decodeString(13300, -13953);
+    values[3286] = decodeString(13303, 20990);
+    values[3287] = decodeString(13302, 31945);
+    values[3288] = decodeString(13305, -27759);
+    values[3289] = decodeString(13304, -25867);
+    values[3290] = decodeString(13307, 2180);
+    values[3291] = decodeString(13306, 1862);
+    values[3292] = decodeString(13309, 8234);
+    values[3293] = decodeString(13308, -16457);
+    values[3294] = decodeString(13311, -7606);
+    values[3295] = decodeString(13310, -5183);
+    values[3296] = decodeString(13249, -27021);
+    values[3297] = decodeString(13248, -20994);
+    values[3298] = decodeString(13251, 20374);
+    values[3299] = decodeString(13250, 1246);
+    values[3300] = decodeString(13253, 5721);
+    values[3301] = decodeString(13252, -17757);
+    values[3302] = decodeString(13255, 5431);
+    values[3303] = decodeString(13254, 16544);
+    values[3304] = decodeString(13257, 8744);
+    values[3305] = decodeString(13256, 32437);
+    values[3306] = decodeString(13259, 7342);
+    values[3307] = decodeString(13258, -30642);
+    values[3308] = decodeString(13261, 26141);
+    values[3309] = decodeString(13260, 17729);
+    values[3310] = decodeString(13263, -2008);
+    values[3311] = decodeString(13262, -32629);
+    values[3312] = decodeString(13265, 9560);
+    values[3313] = decodeString(13264, -31204);
+    values[3314] = decodeString(13267, 32089);
+    values[3315] = decodeString(13266, 9470);
+    values[3316] = decodeString(13269, -20500);
+    values[3317] = decodeString(13268, -1880);
+    values[3318] = decodeString(13271, 19305);
+    values[3319] = decodeString(13270, 13274);
+    values[3320] = decodeString(13273, -26698);
+    values[3321] = decodeString(13272, 4182);
+    values[3322] = decodeString(13275, 23805);
+    values[3323] = decodeString(13274, -10137);
+    values[3324] = decodeString(13277, 31715);
+    values[3325] = decodeString(13276, -10064);
+    values[3326] = decodeString(13279, 12041);
+    values[3327] = decodeString(13278, -9003);
+    values[3328] = decodeString(12833, 19666);
+    values[3329] = decodeString(12832, -9148);
+    values[3330] = decodeString(12835, 14171);
+    values[3331] = decodeString(12834, 8546);
+    values[3332] = decodeString(12837, 15553);
+    values[3333] = decodeString(12836, 2335);
+    values[3334] = decodeString(12839, 1878);
+    values[3335] = decodeString(12838, 16142);
+    values[3336] = decodeString(12841, 21598);
+    values[3337] = decodeString(12840, 14455);
+    values[3338] = decodeString(12843, 13240);
+    values[3339] = decodeString(12842, 14403);
+    values[3340] = decodeString(12845, -1174);
+    values[3341] = decodeString(12844, -7640);
+    values[3342] = decodeString(12847, 13989);
+    values[3343] = decodeString(12846, 22109);
+    values[3344] = decodeString(12849, -23125);
+    values[3345] = decodeString(12848, 10435);
+    values[3346] = decodeString(12851, 15497);
+    values[3347] = decodeString(12850, 7796);
+    values[3348] = decodeString(12853, -7829);
+    values[3349] = decodeString(12852, 14182);
+    values[3350] = decodeString(12855, 7240);
+    values[3351] = decodeString(12854, -12880);
+    values[3352] = decodeString(12857, -26712);
+    values[3353] = decodeString(12856, 4660);
+    values[3354] = decodeString(12859, -2149);
+    values[3355] = decodeString(12858, 653);
+    values[3356] = decodeString(12861, 2389);
+    values[3357] = decodeString(12860, -27459);
+    values[3358] = decodeString(12863, -29590);
+    values[3359] = decodeString(12862, -1060);
+    values[3360] = decodeString(12801, -5357);
+    values[3361] = decodeString(12800, 9568);
+    values[3362] = decodeString(12803, -3269);
+    values[3363] = decodeString(12802, 10489);
+    values[3364] = decodeString(12805, -2624);
+    values[3365] = decodeString(12804, 5921);
+    values[3366] = decodeString(12807, 31120);
+    values[3367] = decodeString(12806, -26116);
+    values[3368] = decodeString(12809, 9101);
+    values[3369] = decodeString(12808, -5933);
+    values[3370] = decodeString(12811, 26065);
+    values[3371] = decodeString(12810, -13688);
+    values[3372] = decodeString(12813, 1429);
+    values[3373] = decodeString(12812, 16234);
+    values[3374] = decodeString(12815, -25938);
+    values[3375] = decodeString(12814, -19433);
+    values[3376] = decodeString(12817, -2527);
+    values[3377] = decodeString(12816, 20623);
+    values[3378] = decodeString(12819, 13519);
+    values[3379] = decodeString(12818, 4979);
+    values[3380] = decodeString(12821, -6635);
+    values[3381] = decodeString(12820, 8885);
+    values[3382] = decodeString(12823, 1262);
+    values[3383] = decodeString(12822, 12726);
+    values[3384] = decodeString(12825, 7815);
+    values[3385] = decodeString(12824, -3657);
+    values[3386] = decodeString(12827, -10829);
+    values[3387] = decodeString(12826, 16403);
+    values[3388] = decodeString(12829, -23121);
+    values[3389] = decodeString(12828, -3756);
+    values[3390] = decodeString(12831, -11927);
+    values[3391] = decodeString(12830, -82);
+    values[3392] = decodeString(12897, 22719);
+    values[3393] = decodeString(12896, 25603);
+    values[3394] = decodeString(12899, -25160);
+    values[3395] = decodeString(12898, 31304);
+    values[3396] = decodeString(12901, -2693);
+    values[3397] = decodeString(12900, 8570);
+    values[3398] = decodeString(12903, -24137);
+    values[3399] = decodeString(12902, -26320);
+    values[3400] = decodeString(12905, -29194);
+    values[3401] = decodeString(12904, 19941);
+    values[3402] = decodeString(12907, -30053);
+    values[3403] = decodeString(12906, 25737);
+    values[3404] = decodeString(12909, 19592);
+    values[3405] = decodeString(12908, -17298);
+    values[3406] = decodeString(12911, -24767);
+    values[3407] = decodeString(12910, -1453);
+    values[3408] = decodeString(12913, -32032);
+    values[3409] = decodeString(12912, -13657);
+    values[3410] = decodeString(12915, -16254);
+    values[3411] = decodeString(12914, -21629);
+    values[3412] = decodeString(12917, -9150);
+    values[3413] = decodeString(12916, 31389);
+    values[3414] = decodeString(12919, -22301);
+    values[3415] = decodeString(12918, -13233);
+    values[3416] = decodeString(12921, 29937);
+    values[3417] = decodeString(12920, 31841);
+    values[3418] = decodeString(12923, -4167);
+    values[3419] = decodeString(12922, 16868);
+    values[3420] = decodeString(12925, -28266);
+    values[3421] = decodeString(12924, 19063);
+    values[3422] = decodeString(12927, -16520);
+    values[3423] = decodeString(12926, 22559);
+    values[3424] = decodeString(12865, 2967);
+    values[3425] = decodeString(12864, 9980);
+    values[3426] = decodeString(12867, 634);
+    values[3427] = decodeString(12866, -8068);
+    values[3428] = decodeString(12869, -17689);
+    values[3429] = decodeString(12868, 3749);
+    values[3430] = decodeString(12871, -23054);
+    values[3431] = decodeString(12870, 17869);
+    values[3432] = decodeString(12873, -16728);
+    values[3433] = decodeString(12872, -2006);
+    values[3434] = decodeString(12875, 30593);
+    values[3435] = decodeString(12874, -13923);
+    values[3436] = decodeString(12877, 3243);
+    values[3437] = decodeString(12876, -26390);
+    values[3438] = decodeString(12879, -24192);
+    values[3439] = decodeString(12878, -14213);
+    values[3440] = decodeString(12881, 29817);
+    values[3441] = decodeString(12880, 32146);
+    values[3442] = decodeString(12883, 30829);
+    values[3443] = decodeString(12882, -14223);
+    values[3444] = decodeString(12885, 22729);
+    values[3445] = decodeString(12884, 401);
+    values[3446] = decodeString(12887, -31302);
+    values[3447] = decodeString(12886, 18749);
+    values[3448] = decodeString(12889, 26307);
+    values[3449] = decodeString(12888, -12673);
+    values[3450] = decodeString(12891, 14299);
+    values[3451] = decodeString(12890, 24284);
+    values[3452] = decodeString(12893, 11009);
+    values[3453] = decodeString(12892, 24203);
+    values[3454] = decodeString(12895, 3132);
+    values[3455] = decodeString(12894, -31167);
+    values[3456] = decodeString(12961, -27039);
+    values[3457] = decodeString(12960, -5279);
+    values[3458] = decodeString(12963, -13228);
+    values[3459] = decodeString(12962, 21529);
+    values[3460] = decodeString(12965, 32276);
+    values[3461] = decodeString(12964, -4759);
+    values[3462] = decodeString(12967, 28021);
+    values[3463] = decodeString(12966, 13402);
+    values[3464] = decodeString(12969, -8493);
+    values[3465] = decodeString(12968, 26315);
+    values[3466] = decodeString(12971, -18545);
+    values[3467] = decodeString(12970, 21575);
+    values[3468] = decodeString(12973, -11169);
+    values[3469] = decodeString(12972, -21503);
+    values[3470] = decodeString(12975, -26455);
+    values[3471] = decodeString(12974, -30269);
+    values[3472] = decodeString(12977, 5643);
+    values[3473] = decodeString(12976, -12540);
+    values[3474] = decodeString(12979, -30324);
+    values[3475] = decodeString(12978, -9186);
+    values[3476] = decodeString(12981, -19374);
+    values[3477] = decodeString(12980, -27611);
+    values[3478] = decodeString(12983, -91);
+    values[3479] = decodeString(12982, 17121);
+    values[3480] = decodeString(12985, -14410);
+    values[3481] = decodeString(12984, 22255);
+    values[3482] = decodeString(12987, -24166);
+    values[3483] = decodeString(12986, 31865);
+    values[3484] = decodeString(12989, -8364);
+    values[3485] = decodeString(12988, -7233);
+    values[3486] = decodeString(12991, 24389);
+    values[3487] = decodeString(12990, 6203);
+    values[3488] = decodeString(12929, -28385);
+    values[3489] = decodeString(12928, 4466);
+    values[3490] = decodeString(12931, 18650);
+    values[3491] = decodeString(12930, 774);
+    values[3492] = decodeString(12933, -24304);
+    values[3493] = decodeString(12932, 15909);
+    values[3494] = decodeString(12935, 24659);
+    values[3495] = decodeString(12934, -31288);
+    values[3496] = decodeString(12937, 23714);
+    values[3497] = decodeString(12936, 7660);
+    values[3498] = decodeString(12939, 15420);
+    values[3499] = decodeString(12938, 11940);
+    values[3500] = decodeString(12941, -24118);
+    values[3501] = decodeString(12940, -27222);
+    values[3502] = decodeString(12943, -23844);
+    values[3503] = decodeString(12942, 28803);
+    values[3504] = decodeString(12945, -27435);
+    values[3505] = decodeString(12944, 7889);
+    values[3506] = decodeString(12947, -1632);
+    values[3507] = decodeString(12946, 3886);
+    values[3508] = decodeString(12949, -2546);
+    values[3509] = decodeString(12948, 5515);
+    values[3510] = decodeString(12951, 19670);
+    values[3511] = decodeString(12950, 25618);
+    values[3512] = decodeString(12953, 1517);
+    values[3513] = decodeString(12952, -31622);
+    values[3514] = decodeString(12955, -18947);
+    values[3515] = decodeString(12954, 8097);
+    values[3516] = decodeString(12957, -15062);
+    values[3517] = decodeString(12956, -32563);
+    values[3518] = decodeString(12959, -32258);
+    values[3519] = decodeString(12958, -21971);
+    values[3520] = decodeString(13025, 12533);
+    values[3521] = decodeString(13024, 16127);
+    values[3522] = decodeString(13027, -25479);
+    values[3523] = decodeString(13026, -12544);
+    values[3524] = decodeString(13029, 20463);
+    values[3525] = decodeString(13028, 1532);
+    values[3526] = decodeString(13031, 10016);
+    values[3527] = decodeString(13030, 30518);
+    values[3528] = decodeString(13033, -6215);
+    values[3529] = decodeString(13032, -30542);
+    values[3530] = decodeString(13035, -8447);
+    values[3531] = decodeString(13034, 8064);
+    values[3532] = decodeString(13037, -25286);
+    values[3533] = decodeString(13036, -168);
+    values[3534] = decodeString(13039, 15488);
+    values[3535] = decodeString(13038, 28039);
+    values[3536] = decodeString(13041, 18508);
+    values[3537] = decodeString(13040, -97);
+    values[3538] = decodeString(13043, 31846);
+    values[3539] = decodeString(13042, 15998);
+    values[3540] = decodeString(13045, 14613);
+    values[3541] = decodeString(13044, -1108);
+    values[3542] = decodeString(13047, 26341);
+    values[3543] = decodeString(13046, 16768);
+    values[3544] = decodeString(13049, -32417);
+    values[3545] = decodeString(13048, -13952);
+    values[3546] = decodeString(13051, 27906);
+    values[3547] = decodeString(13050, 15422);
+    values[3548] = decodeString(13053, 25915);
+    values[3549] = decodeString(13052, -29031);
+    values[3550] = decodeString(13055, -25958);
+    values[3551] = decodeString(13054, 29853);
+    values[3552] = decodeString(12993, 3116);
+    values[3553] = decodeString(12992, 6652);
+    values[3554] = decodeString(12995, 15042);
+    values[3555] = decodeString(12994, -169);
+    values[3556] = decodeString(12997, -20381);
+    values[3557] = decodeString(12996, -16938);
+    values[3558] = decodeString(12999, 28090);
+    values[3559] = decodeString(12998, -26305);
+    values[3560] = decodeString(13001, -22274);
+    values[3561] = decodeString(13000, 9392);
+    values[3562] = decodeString(13003, 16716);
+    values[3563] = decodeString(13002, 19291);
+    values[3564] = decodeString(13005, -24493);
+    values[3565] = decodeString(13004, -26826);
+    values[3566] = decodeString(13007, -8923);
+    values[3567] = decodeString(13006, -4297);
+    values[3568] = decodeString(13009, 24190);
+    values[3569] = decodeString(13008, 32649);
+    values[3570] = decodeString(13011, -20186);
+    values[3571] = decodeString(13010, -18581);
+    values[3572] = decodeString(13013, 16347);
+    values[3573] = decodeString(13012, -14283);
+    values[3574] = decodeString(13015, -17403);
+    values[3575] = decodeString(13014, -8464);
+    values[3576] = decodeString(13017, -7888);
+    values[3577] = decodeString(13016, 30351);
+    values[3578] = decodeString(13019, -21840);
+    values[3579] = decodeString(13018, -826);
+    values[3580] = decodeString(13021, -4154);
+    values[3581] = decodeString(13020, 30300);
+    values[3582] = decodeString(13023, -22197);
+    values[3583] = decodeString(13022, -8462);
+    values[3584] = decodeString(12577, 5504);
+    values[3585] = decodeString(12576, -15364);
+    values[3586] = decodeString(12579, 96);
+    values[3587] = decodeString(12578, 17900);
+    values[3588] = decodeString(12581, 9581);
+    values[3589] = decodeString(12580, -13597);
+    values[3590] = decodeString(12583, -23039);
+    values[3591] = decodeString(12582, 11904);
+    values[3592] = decodeString(12585, 5604);
+    values[3593] = decodeString(12584, -1923);
+    values[3594] = decodeString(12587, -30103);
+    values[3595] = decodeString(12586, 26065);
+    values[3596] = decodeString(12589, -26082);
+    values[3597] = decodeString(12588, 14769);
+    values[3598] = decodeString(12591, 451);
+    values[3599] = decodeString(12590, -20539);
+    values[3600] = decodeString(12593, 24175);
+    values[3601] = decodeString(12592, -17867);
+    values[3602] = decodeString(12595, 12575);
+    values[3603] = decodeString(12594, 1045);
+    values[3604] = decodeString(12597, 16628);
+    values[3605] = decodeString(12596, 16990);
+    values[3606] = decodeString(12599, -7389);
+    values[3607] = decodeString(12598, 28303);
+    values[3608] = decodeString(12601, 10447);
+    values[3609] = decodeString(12600, -20992);
+    values[3610] = decodeString(12603, 897);
+    values[3611] = decodeString(12602, -3798);
+    values[3612] = decodeString(12605, 17600);
+    values[3613] = decodeString(12604, 16120);
+    values[3614] = decodeString(12607, -20450);
+    values[3615] = decodeString(12606, 4831);
+    values[3616] = decodeString(12545, 23842);
+    values[3617] = decodeString(12544, -19466);
+    values[3618] = decodeString(12547, -74);
+    values[3619] = decodeString(12546, -30968);
+    values[3620] = decodeString(12549, 13468);
+    values[3621] = decodeString(12548, -13570);
+    values[3622] = decodeString(12551, 21278);
+    values[3623] = decodeString(12550, -3465);
+    values[3624] = decodeString(12553, -26956);
+    values[3625] = decodeString(12552, 6261);
+    values[3626] = decodeString(12555, -17699);
+    values[3627] = decodeString(12554, 4935);
+    values[3628] = decodeString(12557, 26765);
+    values[3629] = decodeString(12556, -4423);
+    values[3630] = decodeString(12559, -3144);
+    values[3631] = decodeString(12558, 24376);
+    values[3632] = decodeString(12561, -24495);
+    values[3633] = decodeString(12560, 23236);
+    values[3634] = decodeString(12563, -8403);
+    values[3635] = decodeString(12562, 25182);
+    values[3636] = decodeString(12565, 20819);
+    values[3637] = decodeString(12564, -29034);
+    values[3638] = decodeString(12567, -15471);
+    values[3639] = decodeString(12566, 12409);
+    values[3640] = decodeString(12569, -29731);
+    values[3641] = decodeString(12568, -5837);
+    values[3642] = decodeString(12571, -28999);
+    values[3643] = decodeString(12570, 30193);
+    values[3644] = decodeString(12573, 4626);
+    values[3645] = decodeString(12572, 31948);
+    values[3646] = decodeString(12575, 16467);
+    values[3647] = decodeString(12574, -26911);
+    values[3648] = decodeString(12641, 18750);
+    values[3649] = decodeString(12640, -15545);
+    values[3650] = decodeString(12643, 24226);
+    values[3651] = decodeString(12642, -15312);
+    values[3652] = decodeString(12645, -24930);
+    values[3653] = decodeString(12644, -29518);
+    values[3654] = decodeString(12647, -21482);
+    values[3655] = decodeString(12646, -24774);
+    values[3656] = decodeString(12649, -1938);
+    values[3657] = decodeString(12648, 19604);
+    values[3658] = decodeString(12651, 24377);
+    values[3659] = decodeString(12650, -8935);
+    values[3660] = decodeString(12653, -14318);
+    values[3661] = decodeString(12652, 27546);
+    values[3662] = decodeString(12655, -21788);
+    values[3663] = decodeString(12654, -9990);
+    values[3664] = decodeString(12657, 30841);
+    values[3665] = decodeString(12656, 16610);
+    values[3666] = decodeString(12659, -24873);
+    values[3667] = decodeString(12658, 13534);
+    values[3668] = decodeString(12661, 31318);
+    values[3669] = decodeString(12660, 24649);
+    values[3670] = decodeString(12663, 14113);
+    values[3671] = decodeString(12662, -32159);
+    values[3672] = decodeString(12665, -28087);
+    values[3673] = decodeString(12664, 3153);
+    values[3674] = decodeString(12667, 22663);
+    values[3675] = decodeString(12666, -27409);
+    values[3676] = decodeString(12669, 4877);
+    values[3677] = decodeString(12668, 20081);
+    values[3678] = decodeString(12671, 11699);
+    values[3679] = decodeString(12670, 13326);
+    values[3680] = decodeString(12609, 16105);
+    values[3681] = decodeString(12608, 32236);
+    values[3682] = decodeString(12611, -18261);
+    values[3683] = decodeString(12610, 30879);
+    values[3684] = decodeString(12613, -5321);
+    values[3685] = decodeString(12612, 17800);
+    values[3686] = decodeString(12615, 10070);
+    values[3687] = decodeString(12614, 32018);
+    values[3688] = decodeString(12617, -16712);
+    values[3689] = decodeString(12616, -15030);
+    values[3690] = decodeString(12619, 7105);
+    values[3691] = decodeString(12618, 11743);
+    values[3692] = decodeString(12621, -21862);
+    values[3693] = decodeString(12620, 25502);
+    values[3694] = decodeString(12623, 12617);
+    values[3695] = decodeString(12622, -31056);
+    values[3696] = decodeString(12625, -1292);
+    values[3697] = decodeString(12624, 4041);
+    values[3698] = decodeString(12627, 11404);
+    values[3699] = decodeString(12626, -22787);
+    values[3700] = decodeString(12629, -15949);
+    values[3701] = decodeString(12628, -7859);
+    values[3702] = decodeString(12631, 8879);
+    values[3703] = decodeString(12630, -29973);
+    values[3704] = decodeString(12633, -1720);
+    values[3705] = decodeString(12632, -20157);
+    values[3706] = decodeString(12635, 14689);
+    values[3707] = decodeString(12634, 22609);
+    values[3708] = decodeString(12637, 7576);
+    values[3709] = decodeString(12636, 5709);
+    values[3710] = decodeString(12639, -30895);
+    values[3711] = decodeString(12638, 17460);
+    values[3712] = decodeString(12705, -12897);
+    values[3713] = decodeString(12704, -7874);
+    values[3714] = decodeString(12707, 26156);
+    values[3715] = decodeString(12706, -18096);
+    values[3716] = decodeString(12709, 32170);
+    values[3717] = decodeString(12708, -16841);
+    values[3718] = decodeString(12711, 26269);
+    values[3719] = decodeString(12710, 19863);
+    values[3720] = decodeString(12713, 10849);
+    values[3721] = decodeString(12712, 9412);
+    values[3722] = decodeString(12715, -18039);
+    values[3723] = decodeString(12714, -8654);
+    values[3724] = decodeString(12717, -29290);
+    values[3725] = decodeString(12716, -2103);
+    values[3726] = decodeString(12719, -1897);
+    values[3727] = decodeString(12718, 28823);
+    values[3728] = decodeString(12721, 28341);
+    values[3729] = decodeString(12720, 17099);
+    values[3730] = decodeString(12723, 8175);
+    values[3731] = decodeString(12722, -31912);
+    values[3732] = decodeString(12725, -2253);
+    values[3733] = decodeString(12724, 21025);
+    values[3734] = decodeString(12727, 18292);
+    values[3735] = decodeString(12726, 13372);
+    values[3736] = decodeString(12729, -3951);
+    values[3737] = decodeString(12728, -6615);
+    values[3738] = decodeString(12731, 1503);
+    values[3739] = decodeString(12730, -6290);
+    values[3740] = decodeString(12733, 9571);
+    values[3741] = decodeString(12732, 17708);
+    values[3742] = decodeString(12735, -23989);
+    values[3743] = decodeString(12734, -24135);
+    values[3744] = decodeString(12673, -28062);
+    values[3745] = decodeString(12672, -30975);
+    values[3746] = decodeString(12675, -16786);
+    values[3747] = decodeString(12674, 28224);
+    values[3748] = decodeString(12677, 19699);
+    values[3749] = decodeString(12676, 10912);
+    values[3750] = decodeString(12679, 27160);
+    values[3751] = decodeString(12678, 24546);
+    values[3752] = decodeString(12681, 18428);
+    values[3753] = decodeString(12680, -19886);
+    values[3754] = decodeString(12683, -11705);
+    values[3755] = decodeString(12682, -1865);
+    values[3756] = decodeString(12685, -32347);
+    values[3757] = decodeString(12684, -14267);
+    values[3758] = decodeString(12687, -9373);
+    values[3759] = decodeString(12686, 26902);
+    values[3760] = decodeString(12689, 2343);
+    values[3761] = decodeString(12688, -10397);
+    values[3762] = decodeString(12691, 12923);
+    values[3763] = decodeString(12690, 29045);
+    values[3764] = decodeString(12693, -31387);
+    values[3765] = decodeString(12692, -25853);
+    values[3766] = decodeString(12695, 14187);
+    values[3767] = decodeString(12694, 12450);
+    values[3768] = decodeString(12697, 1887);
+    values[3769] = decodeString(12696, -4146);
+    values[3770] = decodeString(12699, 19464);
+    values[3771] = decodeString(12698, 2592);
+    values[3772] = decodeString(12701, 2775);
+    values[3773] = decodeString(12700, 14062);
+    values[3774] = decodeString(12703, 29136);
+    values[3775] = decodeString(12702, -32429);
+    values[3776] = decodeString(12769, 3809);
+    values[3777] = decodeString(12768, -7271);
+    values[3778] = decodeString(12771, 20653);
+    values[3779] = decodeString(12770, -28751);
+    values[3780] = decodeString(12773, -7393);
+    values[3781] = decodeString(12772, -5745);
+    values[3782] = decodeString(12775, -4920);
+    values[3783] = decodeString(12774, -11536);
+    values[3784] = decodeString(12777, 4497);
+    values[3785] = decodeString(12776, 15726);
+    values[3786] = decodeString(12779, 12480);
+    values[3787] = decodeString(12778, -8318);
+    values[3788] = decodeString(12781, 15439);
+    values[3789] = decodeString(12780, 27163);
+    values[3790] = decodeString(12783, -25371);
+    values[3791] = decodeString(12782, -17193);
+    values[3792] = decodeString(12785, -25452);
+    values[3793] = decodeString(12784, -1186);
+    values[3794] = decodeString(12787, -21163);
+    values[3795] = decodeString(12786, -29986);
+    values[3796] = decodeString(12789, -231);
+    values[3797] = decodeString(12788, 3918);
+    values[3798] = decodeString(12791, 9119);
+    values[3799] = decodeString(12790, 1609);
+    values[3800] = decodeString(12793, -13040);
+    values[3801] = decodeString(12792, -32117);
+    values[3802] = decodeString(12795, -7561);
+    values[3803] = decodeString(12794, 25261);
+    values[3804] = decodeString(12797, 23564);
+    values[3805] = decodeString(12796, -7926);
+    values[3806] = decodeString(12799, 29141);
+    values[3807] = decodeString(12798, -18393);
+    values[3808] = decodeString(12737, -31067);
+    values[3809] = decodeString(12736, -9325);
+    values[3810] = decodeString(12739, -31320);
+    values[3811] = decodeString(12738, -30068);
+    values[3812] = decodeString(12741, 15772);
+    values[3813] = decodeString(12740, -32566);
+    values[3814] = decodeString(12743, 6951);
+    values[3815] = decodeString(12742, -11270);
+    values[3816] = decodeString(12745, -13705);
+    values[3817] = decodeString(12744, 18727);
+    values[3818] = decodeString(12747, -19767);
+    values[3819] = decodeString(12746, -26970);
+    values[3820] = decodeString(12749, 18143);
+    values[3821] = decodeString(12748, 4667);
+    values[3822] = decodeString(12751, 28343);
+    values[3823] = decodeString(12750, -28546);
+    values[3824] = decodeString(12753, -26878);
+    values[3825] = decodeString(12752, 21132);
+    values[3826] = decodeString(12755, 24200);
+    values[3827] = decodeString(12754, 9585);
+    values[3828] = decodeString(12757, -29772);
+    values[3829] = decodeString(12756, 30225);
+    values[3830] = decodeString(12759, -30128);
+    values[3831] = decodeString(12758, 1989);
+    values[3832] = decodeString(12761, -9672);
+    values[3833] = decodeString(12760, -7908);
+    values[3834] = decodeString(12763, -13347);
+    values[3835] = decodeString(12762, -10753);
+    values[3836] = decodeString(12765, 29698);
+    values[3837] = decodeString(12764, -20173);
+    values[3838] = decodeString(12767, 27786);
+    values[3839] = decodeString(12766, 22089);
+    values[3840] = decodeString(12321, -22030);
+    values[3841] = decodeString(12320, -17009);
+    values[3842] = decodeString(12323, 32067);
+    values[3843] = decodeString(12322, -23725);
+    values[3844] = decodeString(12325, 21738);
+    values[3845] = decodeString(12324, 3856);
+    values[3846] = decodeString(12327, 28361);
+    values[3847] = decodeString(12326, -23107);
+    values[3848] = decodeString(12329, 18446);
+    values[3849] = decodeString(12328, -4065);
+    values[3850] = decodeString(12331, -15632);
+    values[3851] = decodeString(12330, -9360);
+    values[3852] = decodeString(12333, -15997);
+    values[3853] = decodeString(12332, 31762);
+    values[3854] = decodeString(12335, -19563);
+    values[3855] = decodeString(12334, -30409);
+    values[3856] = decodeString(12337, -18593);
+    values[3857] = decodeString(12336, 17821);
+    values[3858] = decodeString(12339, -13890);
+    values[3859] = decodeString(12338, -20735);
+    values[3860] = decodeString(12341, 54);
+    values[3861] = decodeString(12340, -18790);
+    values[3862] = decodeString(12343, -16024);
+    values[3863] = decodeString(12342, -17348);
+    values[3864] = decodeString(12345, 19453);
+    values[3865] = decodeString(12344, 10328);
+    values[3866] = decodeString(12347, -7023);
+    values[3867] = decodeString(12346, -32241);
+    values[3868] = decodeString(12349, 11542);
+    values[3869] = decodeString(12348, 6389);
+    values[3870] = decodeString(12351, -18368);
+    values[3871] = decodeString(12350, 2228);
+    values[3872] = decodeString(12289, -10738);
+    values[3873] = decodeString(12288, -13631);
+    values[3874] = decodeString(12291, -11781);
+    values[3875] = decodeString(12290, -15397);
+    values[3876] = decodeString(12293, -770);
+    values[3877] = decodeString(12292, -13559);
+    values[3878] = decodeString(12295, -30612);
+    values[3879] = decodeString(12294, -31032);
+    values[3880] = decodeString(12297, 16341);
+    values[3881] = decodeString(12296, 6436);
+    values[3882] = decodeString(12299, 26173);
+    values[3883] = decodeString(12298, -7894);
+    values[3884] = decodeString(12301, -24501);
+    values[3885] = decodeString(12300, 21999);
+    values[3886] = decodeString(12303, 2669);
+    values[3887] = decodeString(12302, 17585);
+    values[3888] = decodeString(12305, -12023);
+    values[3889] = decodeString(12304, -11772);
+    values[3890] = decodeString(12307, 14413);
+    values[3891] = decodeString(12306, -14600);
+    values[3892] = decodeString(12309, 8403);
+    values[3893] = decodeString(12308, -3736);
+    values[3894] = decodeString(12311, 3623);
+    values[3895] = decodeString(12310, 10954);
+    values[3896] = decodeString(12313, 7168);
+    values[3897] = decodeString(12312, 6843);
+    values[3898] = decodeString(12315, 12820);
+    values[3899] = decodeString(12314, -17916);
+    values[3900] = decodeString(12317, 24646);
+    values[3901] = decodeString(12316, -10222);
+    values[3902] = decodeString(12319, 1280);
+    values[3903] = decodeString(12318, 26177);
+    values[3904] = decodeString(12385, 4947);
+    values[3905] = decodeString(12384, 24764);
+    values[3906] = decodeString(12387, -17177);
+    values[3907] = decodeString(12386, -20011);
+    values[3908] = decodeString(12389, 23308);
+    values[3909] = decodeString(12388, -18797);
+    values[3910] = decodeString(12391, 22531);
+    values[3911] = decodeString(12390, 18054);
+    values[3912] = decodeString(12393, 20813);
+    values[3913] = decodeString(12392, 32103);
+    values[3914] = decodeString(12395, -1478);
+    values[3915] = decodeString(12394, 13048);
+    values[3916] = decodeString(12397, 19481);
+    values[3917] = decodeString(12396, 30603);
+    values[3918] = decodeString(12399, 6026);
+    values[3919] = decodeString(12398, -21647);
+    values[3920] = decodeString(12401, -16262);
+    values[3921] = decodeString(12400, -32650);
+    values[3922] = decodeString(12403, -18800);
+    values[3923] = decodeString(12402, 11848);
+    values[3924] = decodeString(12405, -12421);
+    values[3925] = decodeString(12404, -19811);
+    values[3926] = decodeString(12407, -15554);
+    values[3927] = decodeString(12406, 12945);
+    values[3928] = decodeString(12409, -25220);
+    values[3929] = decodeString(12408, -29033);
+    values[3930] = decodeString(12411, -15881);
+    values[3931] = decodeString(12410, 321);
+    values[3932] = decodeString(12413, 596);
+    values[3933] = decodeString(12412, 650);
+    values[3934] = decodeString(12415, 28309);
+    values[3935] = decodeString(12414, 16070);
+    values[3936] = decodeString(12353, -9860);
+    values[3937] = decodeString(12352, -3659);
+    values[3938] = decodeString(12355, -17558);
+    values[3939] = decodeString(12354, -32349);
+    values[3940] = decodeString(12357, -6863);
+    values[3941] = decodeString(12356, -13390);
+    values[3942] = decodeString(12359, -10928);
+    values[3943] = decodeString(12358, 1106);
+    values[3944] = decodeString(12361, 15783);
+    values[3945] = decodeString(12360, 24910);
+    values[3946] = decodeString(12363, 17539);
+    values[3947] = decodeString(12362, -20565);
+    values[3948] = decodeString(12365, 3487);
+    values[3949] = decodeString(12364, -31477);
+    values[3950] = decodeString(12367, -15512);
+    values[3951] = decodeString(12366, -31101);
+    values[3952] = decodeString(12369, -11113);
+    values[3953] = decodeString(12368, -21955);
+    values[3954] = decodeString(12371, -11187);
+    values[3955] = decodeString(12370, 21945);
+    values[3956] = decodeString(12373, -10053);
+    values[3957] = decodeString(12372, 10444);
+    values[3958] = decodeString(12375, 30443);
+    values[3959] = decodeString(12374, -32529);
+    values[3960] = decodeString(12377, -23864);
+    values[3961] = decodeString(12376, -27832);
+    values[3962] = decodeString(12379, 2648);
+    values[3963] = decodeString(12378, 11927);
+    values[3964] = decodeString(12381, 8585);
+    values[3965] = decodeString(12380, 16989);
+    values[3966] = decodeString(12383, 1245);
+    values[3967] = decodeString(12382, 783);
+    values[3968] = decodeString(12449, -31452);
+    values[3969] = decodeString(12448, 29221);
+    values[3970] = decodeString(12451, -14861);
+    values[3971] = decodeString(12450, 29374);
+    values[3972] = decodeString(12453, -15595);
+    values[3973] = decodeString(12452, -9387);
+    values[3974] = decodeString(12455, -9965);
+    values[3975] = decodeString(12454, -11124);
+    values[3976] = decodeString(12457, -3666);
+    values[3977] = decodeString(12456, -5446);
+    values[3978] = decodeString(12459, -19828);
+    values[3979] = decodeString(12458, 13242);
+    values[3980] = decodeString(12461, -26975);
+    values[3981] = decodeString(12460, 21668);
+    values[3982] = decodeString(12463, -10355);
+    values[3983] = decodeString(12462, -12457);
+    values[3984] = decodeString(12465, 18468);
+    values[3985] = decodeString(12464, -15879);
+    values[3986] = decodeString(12467, -6277);
+    values[3987] = decodeString(12466, 23796);
+    values[3988] = decodeString(12469, -13652);
+    values[3989] = decodeString(12468, 25050);
+    values[3990] = decodeString(12471, -21805);
+    values[3991] = decodeString(12470, 16847);
+    values[3992] = decodeString(12473, 498);
+    values[3993] = decodeString(12472, -18311);
+    values[3994] = decodeString(12475, -6746);
+    values[3995] = decodeString(12474, 26783);
+    values[3996] = decodeString(12477, -8046);
+    values[3997] = decodeString(12476, 3387);
+    values[3998] = decodeString(12479, 22884);
+    values[3999] = decodeString(12478, -20665);
+    values[4000] = decodeString(12417, 30661);
+    values[4001] = decodeString(12416, -13158);
+    values[4002] = decodeString(12419, -3116);
+    values[4003] = decodeString(12418, -23265);
+    values[4004] = decodeString(12421, 16269);
+    values[4005] = decodeString(12420, 15364);
+    values[4006] = decodeString(12423, 10009);
+    values[4007] = decodeString(12422, 28570);
+    values[4008] = decodeString(12425, -15634);
+    values[4009] = decodeString(12424, -17318);
+    values[4010] = decodeString(12427, 9248);
+    values[4011] = decodeString(12426, -371);
+    values[4012] = decodeString(12429, 16559);
+    values[4013] = decodeString(12428, -19029);
+    values[4014] = decodeString(12431, -6474);
+    values[4015] = decodeString(12430, 21993);
+    values[4016] = decodeString(12433, -3446);
+    values[4017] = decodeString(12432, 861);
+    values[4018] = decodeString(12435, -18739);
+    values[4019] = decodeString(12434, 5284);
+    values[4020] = decodeString(12437, 4311);
+    values[4021] = decodeString(12436, -9706);
+    values[4022] = decodeString(12439, -27299);
+    values[4023] = decodeString(12438, -30993);
+    values[4024] = decodeString(12441, -9089);
+    values[4025] = decodeString(12440, 31164);
+    values[4026] = decodeString(12443, 8790);
+    values[4027] = decodeString(12442, -3845);
+    values[4028] = decodeString(12445, 19522);
+    values[4029] = decodeString(12444, -10122);
+    values[4030] = decodeString(12447, -20133);
+    values[4031] = decodeString(12446, 8034);
+    values[4032] = decodeString(12513, -26910);
+    values[4033] = decodeString(12512, -9953);
+    values[4034] = decodeString(12515, -16913);
+    values[4035] = decodeString(12514, -12886);
+    values[4036] = decodeString(12517, -1002);
+    values[4037] = decodeString(12516, -4842);
+    values[4038] = decodeString(12519, -22653);
+    values[4039] = decodeString(12518, -31345);
+    values[4040] = decodeString(12521, -1778);
+    values[4041] = decodeString(12520, -20497);
+    values[4042] = decodeString(12523, 22897);
+    values[4043] = decodeString(12522, 27191);
+    values[4044] = decodeString(12525, 2208);
+    values[4045] = decodeString(12524, -18404);
+    values[4046] = decodeString(12527, 24119);
+    values[4047] = decodeString(12526, 12759);
+    values[4048] = decodeString(12529, 3016);
+    values[4049] = decodeString(12528, -900);
+    values[4050] = decodeString(12531, -9709);
+    values[4051] = decodeString(12530, -2900);
+    values[4052] = decodeString(12533, 22860);
+    values[4053] = decodeString(12532, -6608);
+    values[4054] = decodeString(12535, 20076);
+    values[4055] = decodeString(12534, 27607);
+    values[4056] = decodeString(12537, 3873);
+    values[4057] = decodeString(12536, -19165);
+    values[4058] = decodeString(12539, -30433);
+    values[4059] = decodeString(12538, -2136);
+    values[4060] = decodeString(12541, -22810);
+    values[4061] = decodeString(12540, 28709);
+    values[4062] = decodeString(12543, -27908);
+    values[4063] = decodeString(12542, 10571);
+    values[4064] = decodeString(12481, -18171);
+    values[4065] = decodeString(12480, 23954);
+    values[4066] = decodeString(12483, 24439);
+    values[4067] = decodeString(12482, 14308);
+    values[4068] = decodeString(12485, -6403);
+    values[4069] = decodeString(12484, 27004);
+    values[4070] = decodeString(12487, -27900);
+    values[4071] = decodeString(12486, -22167);
+    values[4072] = decodeString(12489, 27726);
+    values[4073] = decodeString(12488, 5714);
+    values[4074] = decodeString(12491, -17765);
+    values[4075] = decodeString(12490, 377);
+    values[4076] = decodeString(12493, 19406);
+    values[4077] = decodeString(12492, -5091);
+    values[4078] = decodeString(12495, 22044);
+    values[4079] = decodeString(12494, 21114);
+    values[4080] = decodeString(12497, 11909);
+    values[4081] = decodeString(12496, 52);
+    values[4082] = decodeString(12499, 9083);
+    values[4083] = decodeString(12498, 331);
+    values[4084] = decodeString(12501, 24884);
+    values[4085] = decodeString(12500, -22363);
+    values[4086] = decodeString(12503, -16940);
+    values[4087] = decodeString(12502, -13462);
+    values[4088] = decodeString(12505, 15405);
+    values[4089] = decodeString(12504, 1467);
+    values[4090] = decodeString(12507, -8409);
+    values[4091] = decodeString(12506, -15220);
+    values[4092] = decodeString(12509, -10577);
+    values[4093] = decodeString(12508, -12354);
+    values[4094] = decodeString(12511, 3485);
+    values[4095] = decodeString(12510, 28617);
+    values[4096] = decodeString(12065, -19604);
+    values[4097] = decodeString(12064, -31086);
+    values[4098] = decodeString(12067, -24006);
+    values[4099] = decodeString(12066, 25418);
+    values[4100] = decodeString(12069, 15784);
+    values[4101] = decodeString(12068, 21375);
+    values[4102] = decodeString(12071, 10660);
+    values[4103] = decodeString(12070, -2283);
+    values[4104] = decodeString(12073, -4142);
+    values[4105] = decodeString(12072, 22937);
+    values[4106] = decodeString(12075, 7949);
+    values[4107] = decodeString(12074, -4568);
+    values[4108] = decodeString(12077, -12649);
+    values[4109] = decodeString(12076, 3833);
+    values[4110] = decodeString(12079, -19308);
+    values[4111] = decodeString(12078, -13618);
+    values[4112] = decodeString(12081, -13915);
+    values[4113] = decodeString(12080, -29327);
+    values[4114] = decodeString(12083, 14118);
+    values[4115] = decodeString(12082, -19938);
+    values[4116] = decodeString(12085, 12748);
+    values[4117] = decodeString(12084, -8936);
+    values[4118] = decodeString(12087, 6509);
+    values[4119] = decodeString(12086, -9404);
+    values[4120] = decodeString(12089, -9211);
+    values[4121] = decodeString(12088, -24172);
+    values[4122] = decodeString(12091, 30396);
+    values[4123] = decodeString(12090, 32451);
+    values[4124] = decodeString(12093, -21263);
+    values[4125] = decodeString(12092, 15605);
+    values[4126] = decodeString(12095, 3018);
+    values[4127] = decodeString(12094, -17933);
+    values[4128] = decodeString(12033, -14560);
+    values[4129] = decodeString(12032, -26999);
+    values[4130] = decodeString(12035, 5684);
+    values[4131] = decodeString(12034, 246);
+    values[4132] = decodeString(12037, 21136);
+    values[4133] = decodeString(12036, -31031);
+    values[4134] = decodeString(12039, -28503);
+    values[4135] = decodeString(12038, 424);
+    values[4136] = decodeString(12041, -20511);
+    values[4137] = decodeString(12040, -11611);
+    values[4138] = decodeString(12043, 12958);
+    values[4139] = decodeString(12042, 557);
+    values[4140] = decodeString(12045, 6447);
+    values[4141] = decodeString(12044, -22532);
+    values[4142] = decodeString(12047, -18488);
+    values[4143] = decodeString(12046, 12903);
+    values[4144] = decodeString(12049, 23451);
+    values[4145] = decodeString(12048, -31668);
+    values[4146] = decodeString(12051, -29168);
+    values[4147] = decodeString(12050, -28660);
+    values[4148] = decodeString(12053, -25451);
+    values[4149] = decodeString(12052, -29809);
+    values[4150] = decodeString(12055, -8555);
+    values[4151] = decodeString(12054, -5017);
+    values[4152] = decodeString(12057, 21380);
+    values[4153] = decodeString(12056, 8620);
+    values[4154] = decodeString(12059, -4796);
+    values[4155] = decodeString(12058, -15716);
+    values[4156] = decodeString(12061, 17289);
+    values[4157] = decodeString(12060, 17023);
+    values[4158] = decodeString(12063, -25764);
+    values[4159] = decodeString(12062, 16274);
+    values[4160] = decodeString(12129, 18983);
+    values[4161] = decodeString(12128, 23689);
+    values[4162] = decodeString(12131, 15159);
+    values[4163] = decodeString(12130, 16560);
+    values[4164] = decodeString(12133, 17472);
+    values[4165] = decodeString(12132, -25095);
+    values[4166] = decodeString(12135, 27701);
+    values[4167] = decodeString(12134, -9024);
+    values[4168] = decodeString(12137, 3982);
+    values[4169] = decodeString(12136, 1287);
+    values[4170] = decodeString(12139, 13309);
+    values[4171] = decodeString(12138, 1729);
+    values[4172] = decodeString(12141, -28857);
+    values[4173] = decodeString(12140, -15502);
+    values[4174] = decodeString(12143, 18307);
+    values[4175] = decodeString(12142, 13204);
+    values[4176] = decodeString(12145, 31386);
+    values[4177] = decodeString(12144, 4828);
+    values[4178] = decodeString(12147, 32008);
+    values[4179] = decodeString(12146, 8798);
+    values[4180] = decodeString(12149, -15454);
+    values[4181] = decodeString(12148, 30553);
+    values[4182] = decodeString(12151, 3319);
+    values[4183] = decodeString(12150, 23537);
+    values[4184] = decodeString(12153, -14271);
+    values[4185] = decodeString(12152, 26617);
+    values[4186] = decodeString(12155, -12791);
+    values[4187] = decodeString(12154, 5776);
+    values[4188] = decodeString(12157, -7765);
+    values[4189] = decodeString(12156, 4918);
+    values[4190] = decodeString(12159, -15075);
+    values[4191] = decodeString(12158, 2697);
+    values[4192] = decodeString(12097, 9391);
+    values[4193] = decodeString(12096, -30454);
+    values[4194] = decodeString(12099, -14955);
+    values[4195] = decodeString(12098, 28220);
+    values[4196] = decodeString(12101, -5773);
+    values[4197] = decodeString(12100, 9690);
+    values[4198] = decodeString(12103, 3994);
+    values[4199] = decodeString(12102, -12140);
+    values[4200] = decodeString(12105, -14129);
+    values[4201] = decodeString(12104, -29050);
+    values[4202] = decodeString(12107, 25288);
+    values[4203] = decodeString(12106, 23313);
+    values[4204] = decodeString(12109, 24167);
+    values[4205] = decodeString(12108, -15172);
+    values[4206] = decodeString(12111, 6548);
+    values[4207] = decodeString(12110, 15258);
+    values[4208] = decodeString(12113, -27037);
+    values[4209] = decodeString(12112, -3497);
+    values[4210] = decodeString(12115, -25347);
+    values[4211] = decodeString(12114, -30581);
+    values[4212] = decodeString(12117, 29609);
+    values[4213] = decodeString(12116, 1931);
+    values[4214] = decodeString(12119, 21324);
+    values[4215] = decodeString(12118, -27142);
+    values[4216] = decodeString(12121, 7891);
+    values[4217] = decodeString(12120, 31343);
+    values[4218] = decodeString(12123, -25998);
+    values[4219] = decodeString(12122, -13945);
+    values[4220] = decodeString(12125, -24938);
+    values[4221] = decodeString(12124, 25013);
+    values[4222] = decodeString(12127, -18229);
+    values[4223] = decodeString(12126, 22621);
+    values[4224] = decodeString(12193, -13412);
+    values[4225] = decodeString(12192, 16083);
+    values[4226] = decodeString(12195, 30561);
+    values[4227] = decodeString(12194, -2034);
+    values[4228] = decodeString(12197, 12983);
+    values[4229] = decodeString(12196, 20503);
+    values[4230] = decodeString(12199, -18034);
+    values[4231] = decodeString(12198, -8250);
+    values[4232] = decodeString(12201, 21674);
+    values[4233] = decodeString(12200, -6514);
+    values[4234] = decodeString(12203, -15623);
+    values[4235] = decodeString(12202, 24455);
+    values[4236] = decodeString(12205, 2560);
+    values[4237] = decodeString(12204, -12793);
+    values[4238] = decodeString(12207, 4744);
+    values[4239] = decodeString(12206, -3366);
+    values[4240] = decodeString(12209, 31219);
+    values[4241] = decodeString(12208, 14022);
+    values[4242] = decodeString(12211, 26258);
+    values[4243] = decodeString(12210, -11832);
+    values[4244] = decodeString(12213, 10187);
+    values[4245] = decodeString(12212, -2265);
+    values[4246] = decodeString(12215, -20099);
+    values[4247] = decodeString(12214, 23986);
+    values[4248] = decodeString(12217, 22430);
+    values[4249] = decodeString(12216, -24521);
+    values[4250] = decodeString(12219, -11461);
+    values[4251] = decodeString(12218, 16808);
+    values[4252] = decodeString(12221, 11859);
+    values[4253] = decodeString(12220, -12136);
+    values[4254] = decodeString(12223, -2048);
+    values[4255] = decodeString(12222, -20396);
+    values[4256] = decodeString(12161, 12310);
+    values[4257] = decodeString(12160, -23028);
+    values[4258] = decodeString(12163, -31671);
+    values[4259] = decodeString(12162, 17117);
+    values[4260] = decodeString(12165, 10159);
+    values[4261] = decodeString(12164, -9176);
+    values[4262] = decodeString(12167, 3257);
+    values[4263] = decodeString(12166, -23400);
+    values[4264] = decodeString(12169, 17789);
+    values[4265] = decodeString(12168, 23500);
+    values[4266] = decodeString(12171, -22229);
+    values[4267] = decodeString(12170, 12431);
+    values[4268] = decodeString(12173, -1933);
+    values[4269] = decodeString(12172, -20106);
+    values[4270] = decodeString(12175, 26135);
+    values[4271] = decodeString(12174, 28797);
+    values[4272] = decodeString(12177, -16886);
+    values[4273] = decodeString(12176, 27398);
+    values[4274] = decodeString(12179, 26942);
+    values[4275] = decodeString(12178, 5465);
+    values[4276] = decodeString(12181, -13816);
+    values[4277] = decodeString(12180, -20730);
+    values[4278] = decodeString(12183, 25643);
+    values[4279] = decodeString(12182, -28691);
+    values[4280] = decodeString(12185, 23537);
+    values[4281] = decodeString(12184, 19144);
+    values[4282] = decodeString(12187, 3500);
+    values[4283] = decodeString(12186, 12547);
+    values[4284] = decodeString(12189, -28830);
+    values[4285] = decodeString(12188, 21909);
+    values[4286] = decodeString(12191, -23722);
+    values[4287] = decodeString(12190, -17298);
+    values[4288] = decodeString(12257, 17837);
+    values[4289] = decodeString(12256, 6067);
+    values[4290] = decodeString(12259, -1431);
+    values[4291] = decodeString(12258, 18676);
+    values[4292] = decodeString(12261, -4796);
+    values[4293] = decodeString(12260, -26142);
+    values[4294] = decodeString(12263, 8401);
+    values[4295] = decodeString(12262, 31340);
+    values[4296] = decodeString(12265, -22220);
+    values[4297] = decodeString(12264, -19076);
+    values[4298] = decodeString(12267, 29933);
+    values[4299] = decodeString(12266, 19499);
+    values[4300] = decodeString(12269, -26439);
+    values[4301] = decodeString(12268, -23773);
+    values[4302] = decodeString(12271, 16140);
+    values[4303] = decodeString(12270, 17189);
+    values[4304] = decodeString(12273, -13235);
+    values[4305] = decodeString(12272, -6141);
+    values[4306] = decodeString(12275, -17503);
+    values[4307] = decodeString(12274, 13434);
+    values[4308] = decodeString(12277, -2231);
+    values[4309] = decodeString(12276, 14153);
+    values[4310] = decodeString(12279, -11492);
+    values[4311] = decodeString(12278, 32357);
+    values[4312] = decodeString(12281, -13764);
+    values[4313] = decodeString(12280, 30055);
+    values[4314] = decodeString(12283, -3117);
+    values[4315] = decodeString(12282, -30230);
+    values[4316] = decodeString(12285, -28870);
+    values[4317] = decodeString(12284, -9749);
+    values[4318] = decodeString(12287, -1099);
+    values[4319] = decodeString(12286, 6458);
+    values[4320] = decodeString(12225, -30333);
+    values[4321] = decodeString(12224, -22116);
+    values[4322] = decodeString(12227, 31079);
+    values[4323] = decodeString(12226, 25260);
+    values[4324] = decodeString(12229, -13829);
+    values[4325] = decodeString(12228, 31367);
+    values[4326] = decodeString(12231, 27281);
+    values[4327] = decodeString(12230, 18406);
+    values[4328] = decodeString(12233, -22333);
+    values[4329] = decodeString(12232, -20094);
+    values[4330] = decodeString(12235, 18242);
+    values[4331] = decodeString(12234, -22797);
+    values[4332] = decodeString(12237, 15276);
+    values[4333] = decodeString(12236, -30807);
+    values[4334] = decodeString(12239, -11333);
+    values[4335] = decodeString(12238, -21838);
+    values[4336] = decodeString(12241, -25308);
+    values[4337] = decodeString(12240, -9811);
+    values[4338] = decodeString(12243, -27882);
+    values[4339] = decodeString(12242, 23082);
+    values[4340] = decodeString(12245, -30302);
+    values[4341] = decodeString(12244, -1890);
+    values[4342] = decodeString(12247, -16126);
+    values[4343] = decodeString(12246, 30220);
+    values[4344] = decodeString(12249, 4983);
+    values[4345] = decodeString(12248, 19440);
+    values[4346] = decodeString(12251, 27090);
+    values[4347] = decodeString(12250, 16702);
+    values[4348] = decodeString(12253, -20945);
+    values[4349] = decodeString(12252, -25719);
+    values[4350] = decodeString(12255, -32455);
+    values[4351] = decodeString(12254, 23295);
+    values[4352] = decodeString(11809, -21109);
+    values[4353] = decodeString(11808, 2220);
+    values[4354] = decodeString(11811, -26542);
+    values[4355] = decodeString(11810, 13585);
+    values[4356] = decodeString(11813, 13361);
+    values[4357] = decodeString(11812, 4169);
+    values[4358] = decodeString(11815, 18771);
+    values[4359] = decodeString(11814, -25772);
+    values[4360] = decodeString(11817, -24015);
+    values[4361] = decodeString(11816, -11031);
+    values[4362] = decodeString(11819, 24718);
+    values[4363] = decodeString(11818, -1429);
+    values[4364] = decodeString(11821, -8092);
+    values[4365] = decodeString(11820, 24543);
+    values[4366] = decodeString(11823, 27970);
+    values[4367] = decodeString(11822, 5982);
+    values[4368] = decodeString(11825, -26447);
+    values[4369] = decodeString(11824, -11936);
+    values[4370] = decodeString(11827, -17648);
+    values[4371] = decodeString(11826, 25011);
+    values[4372] = decodeString(11829, 15538);
+    values[4373] = decodeString(11828, 17237);
+    values[4374] = decodeString(11831, 26659);
+    values[4375] = decodeString(11830, 3118);
+    values[4376] = decodeString(11833, -9486);
+    values[4377] = decodeString(11832, -29852);
+    values[4378] = decodeString(11835, -15812);
+    values[4379] = decodeString(11834, -16830);
+    values[4380] = decodeString(11837, 21401);
+    values[4381] = decodeString(11836, -1643);
+    values[4382] = decodeString(11839, 1046);
+    values[4383] = decodeString(11838, -28077);
+    values[4384] = decodeString(11777, -7306);
+    values[4385] = decodeString(11776, 8936);
+    values[4386] = decodeString(11779, 22133);
+    values[4387] = decodeString(11778, 21547);
+    values[4388] = decodeString(11781, -28408);
+    values[4389] = decodeString(11780, -2437);
+    values[4390] = decodeString(11783, 1749);
+    values[4391] = decodeString(11782, -18976);
+    values[4392] = decodeString(11785, -594);
+    values[4393] = decodeString(11784, -25463);
+    values[4394] = decodeString(11787, -6878);
+    values[4395] = decodeString(11786, 21302);
+    values[4396] = decodeString(11789, 21167);
+    values[4397] = decodeString(11788, -5278);
+    values[4398] = decodeString(11791, -30958);
+    values[4399] = decodeString(11790, 4837);
+    values[4400] = decodeString(11793, -15300);
+    values[4401] = decodeString(11792, -30695);
+    values[4402] = decodeString(11795, -8835);
+    values[4403] = decodeString(11794, -26837);
+    values[4404] = decodeString(11797, -27498);
+    values[4405] = decodeString(11796, -5793);
+    values[4406] = decodeString(11799, -3178);
+    values[4407] = decodeString(11798, 30660);
+    values[4408] = decodeString(11801, -8323);
+    values[4409] = decodeString(11800, 22711);
+    values[4410] = decodeString(11803, 1063);
+    values[4411] = decodeString(11802, 2205);
+    values[4412] = decodeString(11805, 16580);
+    values[4413] = decodeString(11804, 28502);
+    values[4414] = decodeString(11807, 3646);
+    values[4415] = decodeString(11806, -20362);
+    values[4416] = decodeString(11873, 16886);
+    values[4417] = decodeString(11872, -8527);
+    values[4418] = decodeString(11875, 21510);
+    values[4419] = decodeString(11874, -9769);
+    values[4420] = decodeString(11877, 1328);
+    values[4421] = decodeString(11876, -2441);
+    values[4422] = decodeString(11879, -18634);
+    values[4423] = decodeString(11878, -637);
+    values[4424] = decodeString(11881, 19844);
+    values[4425] = decodeString(11880, 4613);
+    values[4426] = decodeString(11883, -20089);
+    values[4427] = decodeString(11882, 26410);
+    values[4428] = decodeString(11885, 9606);
+    values[4429] = decodeString(11884, 8610);
+    values[4430] = decodeString(11887, -22216);
+    values[4431] = decodeString(11886, -4266);
+    values[4432] = decodeString(11889, -10575);
+    values[4433] = decodeString(11888, -16889);
+    values[4434] = decodeString(11891, 19152);
+    values[4435] = decodeString(11890, -14106);
+    values[4436] = decodeString(11893, 230);
+    values[4437] = decodeString(11892, 21284);
+    values[4438] = decodeString(11895, 185);
+    values[4439] = decodeString(11894, 16746);
+    values[4440] = decodeString(11897, -21484);
+    values[4441] = decodeString(11896, -886);
+    values[4442] = decodeString(11899, -6626);
+    values[4443] = decodeString(11898, -30909);
+    values[4444] = decodeString(11901, 19756);
+    values[4445] = decodeString(11900, 24617);
+    values[4446] = decodeString(11903, -6194);
+    values[4447] = decodeString(11902, -27594);
+    values[4448] = decodeString(11841, 8130);
+    values[4449] = decodeString(11840, -16339);
+    values[4450] = decodeString(11843, -28733);
+    values[4451] = decodeString(11842, -27435);
+    values[4452] = decodeString(11845, 27158);
+    values[4453] = decodeString(11844, -19323);
+    values[4454] = decodeString(11847, 27243);
+    values[4455] = decodeString(11846, -15947);
+    values[4456] = decodeString(11849, -31558);
+    values[4457] = decodeString(11848, -27049);
+    values[4458] = decodeString(11851, 22924);
+    values[4459] = decodeString(11850, 8404);
+    values[4460] = decodeString(11853, 28008);
+    values[4461] = decodeString(11852, -6843);
+    values[4462] = decodeString(11855, -29043);
+    values[4463] = decodeString(11854, 7941);
+    values[4464] = decodeString(11857, -29749);
+    values[4465] = decodeString(11856, 430);
+    values[4466] = decodeString(11859, -31037);
+    values[4467] = decodeString(11858, -6009);
+    values[4468] = decodeString(11861, -25357);
+    values[4469] = decodeString(11860, -912);
+    values[4470] = decodeString(11863, -19761);
+    values[4471] = decodeString(11862, -11652);
+    values[4472] = decodeString(11865, 14236);
+    values[4473] = decodeString(11864, -21077);
+    values[4474] = decodeString(11867, -14161);
+    values[4475] = decodeString(11866, -29967);
+    values[4476] = decodeString(11869, 1894);
+    values[4477] = decodeString(11868, -13509);
+    values[4478] = decodeString(11871, -15203);
+    values[4479] = decodeString(11870, 23624);
+    values[4480] = decodeString(11937, -13861);
+    values[4481] = decodeString(11936, 25728);
+    values[4482] = decodeString(11939, -15981);
+    values[4483] = decodeString(11938, 26606);
+    values[4484] = decodeString(11941, -20289);
+    values[4485] = decodeString(11940, -23104);
+    values[4486] = decodeString(11943, 26731);
+    values[4487] = decodeString(11942, -24499);
+    values[4488] = decodeString(11945, -20621);
+    values[4489] = decodeString(11944, -29266);
+    values[4490] = decodeString(11947, -32224);
+    values[4491] = decodeString(11946, -5825);
+    values[4492] = decodeString(11949, 13411);
+    values[4493] = decodeString(11948, 26412);
+    values[4494] = decodeString(11951, -5733);
+    values[4495] = decodeString(11950, 7100);
+    values[4496] = decodeString(11953, -10780);
+    values[4497] = decodeString(11952, 4697);
+    values[4498] = decodeString(11955, 14150);
+    values[4499] = decodeString(11954, -31606);
+    values[4500] = decodeString(11957, -4785);
+    values[4501] = decodeString(11956, -24052);
+    values[4502] = decodeString(11959, -32043);
+    values[4503] = decodeString(11958, 29972);
+    values[4504] = decodeString(11961, 32420);
+    values[4505] = decodeString(11960, -17947);
+    values[4506] = decodeString(11963, 28976);
+    values[4507] = decodeString(11962, 21178);
+    values[4508] = decodeString(11965, -18530);
+    values[4509] = decodeString(11964, 1722);
+    values[4510] = decodeString(11967, 5015);
+    values[4511] = decodeString(11966, 30836);
+    values[4512] = decodeString(11905, -4950);
+    values[4513] = decodeString(11904, -165);
+    values[4514] = decodeString(11907, -13864);
+    values[4515] = decodeString(11906, 24966);
+    values[4516] = decodeString(11909, 20426);
+    values[4517] = decodeString(11908, -25243);
+  }
+
+    // Fills entries 4518 to 5872 of the values table with decoded strings.
+    private static void populateTable() {
+        Object[] values = ArgArrays.values;
+        values[4518] = decodeString(11911, 27051);
+        values[4519] = decodeString(11910, 27765);
+        values[4520] = decodeString(11913, 15655);
+        values[4521] = decodeString(11912, 18075);
+        values[4522] = decodeString(11915, -30431);
+        values[4523] = decodeString(11914, 19053);
+        values[4524] = decodeString(11917, 3971);
+        values[4525] = decodeString(11916, -15742);
+        values[4526] = decodeString(11919, 1744);
+        values[4527] = decodeString(11918, -14924);
+        values[4528] = decodeString(11921, 14101);
+        values[4529] = decodeString(11920, 25603);
+        values[4530] = decodeString(11923, -17232);
+        values[4531] = decodeString(11922, -22985);
+        values[4532] = decodeString(11925, 21209);
+        values[4533] = decodeString(11924, -27071);
+        values[4534] = decodeString(11927, 26952);
+        values[4535] = decodeString(11926, 32368);
+        values[4536] = decodeString(11929, 4684);
+        values[4537] = decodeString(11928, -701);
+        values[4538] = decodeString(11931, -4616);
+        values[4539] = decodeString(11930, 18092);
+        values[4540] = decodeString(11933, 350);
+        values[4541] = decodeString(11932, 32651);
+        values[4542] = decodeString(11935, 6881);
+        values[4543] = decodeString(11934, 19602);
+        values[4544] = decodeString(12001, -10873);
+        values[4545] = decodeString(12000, 7973);
+        values[4546] = decodeString(12003, 3535);
+        values[4547] = decodeString(12002, -5947);
+        values[4548] = decodeString(12005, -24614);
+        values[4549] = decodeString(12004, -2919);
+        values[4550] = decodeString(12007, -13176);
+        values[4551] = decodeString(12006, 19689);
+        values[4552] = decodeString(12009, 16160);
+        values[4553] = decodeString(12008, -12152);
+        values[4554] = decodeString(12011, 8010);
+        values[4555] = decodeString(12010, -22712);
+        values[4556] = decodeString(12013, 13909);
+        values[4557] = decodeString(12012, 18639);
+        values[4558] = decodeString(12015, -13594);
+        values[4559] = decodeString(12014, 25338);
+        values[4560] = decodeString(12017, 32107);
+        values[4561] = decodeString(12016, 13932);
+        values[4562] = decodeString(12019, 10324);
+        values[4563] = decodeString(12018, 30392);
+        values[4564] = decodeString(12021, -8885);
+        values[4565] = decodeString(12020, 6220);
+        values[4566] = decodeString(12023, -16188);
+        values[4567] = decodeString(12022, 7497);
+        values[4568] = decodeString(12025, 2785);
+        values[4569] = decodeString(12024, -26919);
+        values[4570] = decodeString(12027, -28356);
+        values[4571] = decodeString(12026, -25034);
+        values[4572] = decodeString(12029, -32484);
+        values[4573] = decodeString(12028, -17514);
+        values[4574] = decodeString(12031, 22307);
+        values[4575] = decodeString(12030, -12540);
+        values[4576] = decodeString(11969, 19342);
+        values[4577] = decodeString(11968, 25883);
+        values[4578] = decodeString(11971, -17679);
+        values[4579] = decodeString(11970, 8437);
+        values[4580] = decodeString(11973, 2809);
+        values[4581] = decodeString(11972, 8831);
+        values[4582] = decodeString(11975, 31842);
+        values[4583] = decodeString(11974, -16622);
+        values[4584] = decodeString(11977, 15763);
+        values[4585] = decodeString(11976, 1653);
+        values[4586] = decodeString(11979, 8802);
+        values[4587] = decodeString(11978, -28877);
+        values[4588] = decodeString(11981, -8803);
+        values[4589] = decodeString(11980, 4165);
+        values[4590] = decodeString(11983, 7359);
+        values[4591] = decodeString(11982, 15967);
+        values[4592] = decodeString(11985, 21748);
+        values[4593] = decodeString(11984, -14038);
+        values[4594] = decodeString(11987, -30120);
+        values[4595] = decodeString(11986, -24327);
+        values[4596] = decodeString(11989, -2200);
+        values[4597] = decodeString(11988, -12846);
+        values[4598] = decodeString(11991, 27611);
+        values[4599] = decodeString(11990, 21354);
+        values[4600] = decodeString(11993, 16878);
+        values[4601] = decodeString(11992, 9020);
+        values[4602] = decodeString(11995, 11789);
+        values[4603] = decodeString(11994, 7320);
+        values[4604] = decodeString(11997, 5724);
+        values[4605] = decodeString(11996, -16270);
+        values[4606] = decodeString(11999, -26218);
+        values[4607] = decodeString(11998, -6935);
+        values[4608] = decodeString(11553, -4872);
+        values[4609] = decodeString(11552, 31661);
+        values[4610] = decodeString(11555, -26675);
+        values[4611] = decodeString(11554, -18623);
+        values[4612] = decodeString(11557, -16291);
+        values[4613] = decodeString(11556, 26739);
+        values[4614] = decodeString(11559, -7758);
+        values[4615] = decodeString(11558, -2442);
+        values[4616] = decodeString(11561, -15254);
+        values[4617] = decodeString(11560, -17721);
+        values[4618] = decodeString(11563, 9226);
+        values[4619] = decodeString(11562, -17090);
+        values[4620] = decodeString(11565, 7847);
+        values[4621] = decodeString(11564, -22706);
+        values[4622] = decodeString(11567, -18004);
+        values[4623] = decodeString(11566, -3292);
+        values[4624] = decodeString(11569, -22342);
+        values[4625] = decodeString(11568, 25499);
+        values[4626] = decodeString(11571, 4976);
+        values[4627] = decodeString(11570, -15202);
+        values[4628] = decodeString(11573, 28085);
+        values[4629] = decodeString(11572, -21027);
+        values[4630] = decodeString(11575, 29279);
+        values[4631] = decodeString(11574, -4792);
+        values[4632] = decodeString(11577, -27344);
+        values[4633] = decodeString(11576, 10511);
+        values[4634] = decodeString(11579, -27728);
+        values[4635] = decodeString(11578, 23783);
+        values[4636] = decodeString(11581, 30753);
+        values[4637] = decodeString(11580, 31517);
+        values[4638] = decodeString(11583, 7180);
+        values[4639] = decodeString(11582, 27138);
+        values[4640] = decodeString(11521, 24406);
+        values[4641] = decodeString(11520, -27020);
+        values[4642] = decodeString(11523, 14160);
+        values[4643] = decodeString(11522, 31053);
+        values[4644] = decodeString(11525, 8696);
+        values[4645] = decodeString(11524, -1613);
+        values[4646] = decodeString(11527, -19942);
+        values[4647] = decodeString(11526, -22360);
+        values[4648] = decodeString(11529, -19755);
+        values[4649] = decodeString(11528, -8163);
+        values[4650] = decodeString(11531, 21761);
+        values[4651] = decodeString(11530, -22034);
+        values[4652] = decodeString(11533, -27849);
+        values[4653] = decodeString(11532, -18455);
+        values[4654] = decodeString(11535, -19365);
+        values[4655] = decodeString(11534, 14099);
+        values[4656] = decodeString(11537, -13243);
+        values[4657] = decodeString(11536, -21467);
+        values[4658] = decodeString(11539, -23312);
+        values[4659] = decodeString(11538, -19812);
+        values[4660] = decodeString(11541, 10200);
+        values[4661] = decodeString(11540, 23356);
+        values[4662] = decodeString(11543, -29540);
+        values[4663] = decodeString(11542, 25974);
+        values[4664] = decodeString(11545, -26611);
+        values[4665] = decodeString(11544, 6181);
+        values[4666] = decodeString(11547, -23160);
+        values[4667] = decodeString(11546, 17469);
+        values[4668] = decodeString(11549, 28186);
+        values[4669] = decodeString(11548, -9389);
+        values[4670] = decodeString(11551, -30225);
+        values[4671] = decodeString(11550, -13797);
+        values[4672] = decodeString(11617, -10995);
+        values[4673] = decodeString(11616, -32620);
+        values[4674] = decodeString(11619, -3123);
+        values[4675] = decodeString(11618, -9298);
+        values[4676] = decodeString(11621, -8507);
+        values[4677] = decodeString(11620, 4874);
+        values[4678] = decodeString(11623, -7295);
+        values[4679] = decodeString(11622, -31021);
+        values[4680] = decodeString(11625, -29470);
+        values[4681] = decodeString(11624, 9613);
+        values[4682] = decodeString(11627, -11068);
+        values[4683] = decodeString(11626, -5924);
+        values[4684] = decodeString(11629, 14548);
+        values[4685] = decodeString(11628, -11448);
+        values[4686] = decodeString(11631, 27201);
+        values[4687] = decodeString(11630, 21082);
+        values[4688] = decodeString(11633, 21530);
+        values[4689] = decodeString(11632, 9634);
+        values[4690] = decodeString(11635, 25349);
+        values[4691] = decodeString(11634, 12949);
+        values[4692] = decodeString(11637, -3085);
+        values[4693] = decodeString(11636, -27657);
+        values[4694] = decodeString(11639, 11289);
+        values[4695] = decodeString(11638, 25022);
+        values[4696] = decodeString(11641, -26530);
+        values[4697] = decodeString(11640, -7091);
+        values[4698] = decodeString(11643, 18887);
+        values[4699] = decodeString(11642, 22717);
+        values[4700] = decodeString(11645, 19424);
+        values[4701] = decodeString(11644, 23410);
+        values[4702] = decodeString(11647, -23091);
+        values[4703] = decodeString(11646, -25464);
+        values[4704] = decodeString(11585, 2145);
+        values[4705] = decodeString(11584, -31711);
+        values[4706] = decodeString(11587, -28999);
+        values[4707] = decodeString(11586, 18235);
+        values[4708] = decodeString(11589, 7931);
+        values[4709] = decodeString(11588, 5999);
+        values[4710] = decodeString(11591, -26066);
+        values[4711] = decodeString(11590, -12435);
+        values[4712] = decodeString(11593, 6743);
+        values[4713] = decodeString(11592, -22511);
+        values[4714] = decodeString(11595, -8436);
+        values[4715] = decodeString(11594, 18695);
+        values[4716] = decodeString(11597, -16002);
+        values[4717] = decodeString(11596, -3567);
+        values[4718] = decodeString(11599, 23261);
+        values[4719] = decodeString(11598, -27819);
+        values[4720] = decodeString(11601, 6962);
+        values[4721] = decodeString(11600, 19550);
+        values[4722] = decodeString(11603, -12473);
+        values[4723] = decodeString(11602, 21140);
+        values[4724] = decodeString(11605, 26937);
+        values[4725] = decodeString(11604, 12138);
+        values[4726] = decodeString(11607, -20359);
+        values[4727] = decodeString(11606, -6164);
+        values[4728] = decodeString(11609, 7854);
+        values[4729] = decodeString(11608, 27107);
+        values[4730] = decodeString(11611, 29019);
+        values[4731] = decodeString(11610, 24831);
+        values[4732] = decodeString(11613, -22346);
+        values[4733] = decodeString(11612, -16014);
+        values[4734] = decodeString(11615, 25451);
+        values[4735] = decodeString(11614, -13532);
+        values[4736] = decodeString(11681, -23350);
+        values[4737] = decodeString(11680, -14637);
+        values[4738] = decodeString(11683, 32247);
+        values[4739] = decodeString(11682, -2862);
+        values[4740] = decodeString(11685, -29358);
+        values[4741] = decodeString(11684, 29551);
+        values[4742] = decodeString(11687, -7238);
+        values[4743] = decodeString(11686, 6413);
+        values[4744] = decodeString(11689, 4764);
+        values[4745] = decodeString(11688, 26511);
+        values[4746] = decodeString(11691, -32311);
+        values[4747] = decodeString(11690, 28075);
+        values[4748] = decodeString(11693, 1913);
+        values[4749] = decodeString(11692, -23456);
+        values[4750] = decodeString(11695, 16202);
+        values[4751] = decodeString(11694, -4993);
+        values[4752] = decodeString(11697, -3545);
+        values[4753] = decodeString(11696, 26326);
+        values[4754] = decodeString(11699, -31714);
+        values[4755] = decodeString(11698, 542);
+        values[4756] = decodeString(11701, 17633);
+        values[4757] = decodeString(11700, 6694);
+        values[4758] = decodeString(11703, 7652);
+        values[4759] = decodeString(11702, 16467);
+        values[4760] = decodeString(11705, -22862);
+        values[4761] = decodeString(11704, -30714);
+        values[4762] = decodeString(11707, 28421);
+        values[4763] = decodeString(11706, -4025);
+        values[4764] = decodeString(11709, 7424);
+        values[4765] = decodeString(11708, -21819);
+        values[4766] = decodeString(11711, 18196);
+        values[4767] = decodeString(11710, 16340);
+        values[4768] = decodeString(11649, -22160);
+        values[4769] = decodeString(11648, 25756);
+        values[4770] = decodeString(11651, 14145);
+        values[4771] = decodeString(11650, 18628);
+        values[4772] = decodeString(11653, -19613);
+        values[4773] = decodeString(11652, -28237);
+        values[4774] = decodeString(11655, -114);
+        values[4775] = decodeString(11654, -24353);
+        values[4776] = decodeString(11657, 12317);
+        values[4777] = decodeString(11656, 1875);
+        values[4778] = decodeString(11659, -9009);
+        values[4779] = decodeString(11658, -28361);
+        values[4780] = decodeString(11661, -17815);
+        values[4781] = decodeString(11660, -9900);
+        values[4782] = decodeString(11663, -25554);
+        values[4783] = decodeString(11662, 27209);
+        values[4784] = decodeString(11665, -8969);
+        values[4785] = decodeString(11664, 2344);
+        values[4786] = decodeString(11667, 31108);
+        values[4787] = decodeString(11666, 21750);
+        values[4788] = decodeString(11669, -17122);
+        values[4789] = decodeString(11668, -5966);
+        values[4790] = decodeString(11671, 5295);
+        values[4791] = decodeString(11670, 7810);
+        values[4792] = decodeString(11673, 3191);
+        values[4793] = decodeString(11672, 19961);
+        values[4794] = decodeString(11675, -14331);
+        values[4795] = decodeString(11674, -24200);
+        values[4796] = decodeString(11677, 507);
+        values[4797] = decodeString(11676, -19260);
+        values[4798] = decodeString(11679, -3567);
+        values[4799] = decodeString(11678, -28400);
+        values[4800] = decodeString(11745, -9335);
+        values[4801] = decodeString(11744, -5765);
+        values[4802] = decodeString(11747, -22095);
+        values[4803] = decodeString(11746, 27718);
+        values[4804] = decodeString(11749, 7945);
+        values[4805] = decodeString(11748, -12423);
+        values[4806] = decodeString(11751, 6598);
+        values[4807] = decodeString(11750, 10394);
+        values[4808] = decodeString(11753, 26802);
+        values[4809] = decodeString(11752, 2276);
+        values[4810] = decodeString(11755, -26239);
+        values[4811] = decodeString(11754, 5149);
+        values[4812] = decodeString(11757, -18181);
+        values[4813] = decodeString(11756, -9520);
+        values[4814] = decodeString(11759, -6806);
+        values[4815] = decodeString(11758, 18304);
+        values[4816] = decodeString(11761, -19674);
+        values[4817] = decodeString(11760, -9292);
+        values[4818] = decodeString(11763, -12689);
+        values[4819] = decodeString(11762, -8213);
+        values[4820] = decodeString(11765, -15101);
+        values[4821] = decodeString(11764, 25608);
+        values[4822] = decodeString(11767, -10737);
+        values[4823] = decodeString(11766, 28853);
+        values[4824] = decodeString(11769, 24565);
+        values[4825] = decodeString(11768, -18683);
+        values[4826] = decodeString(11771, 17909);
+        values[4827] = decodeString(11770, 14844);
+        values[4828] = decodeString(11773, -30796);
+        values[4829] = decodeString(11772, 28648);
+        values[4830] = decodeString(11775, -901);
+        values[4831] = decodeString(11774, 9951);
+        values[4832] = decodeString(11713, 29459);
+        values[4833] = decodeString(11712, 8889);
+        values[4834] = decodeString(11715, 9144);
+        values[4835] = decodeString(11714, 29360);
+        values[4836] = decodeString(11717, -27223);
+        values[4837] = decodeString(11716, 1953);
+        values[4838] = decodeString(11719, 5163);
+        values[4839] = decodeString(11718, 5550);
+        values[4840] = decodeString(11721, -13620);
+        values[4841] = decodeString(11720, 7445);
+        values[4842] = decodeString(11723, 10347);
+        values[4843] = decodeString(11722, 23777);
+        values[4844] = decodeString(11725, 22687);
+        values[4845] = decodeString(11724, 9506);
+        values[4846] = decodeString(11727, -8744);
+        values[4847] = decodeString(11726, -29616);
+        values[4848] = decodeString(11729, -1252);
+        values[4849] = decodeString(11728, 18115);
+        values[4850] = decodeString(11731, -11420);
+        values[4851] = decodeString(11730, 12753);
+        values[4852] = decodeString(11733, 6450);
+        values[4853] = decodeString(11732, -29270);
+        values[4854] = decodeString(11735, 10167);
+        values[4855] = decodeString(11734, -504);
+        values[4856] = decodeString(11737, 16951);
+        values[4857] = decodeString(11736, 22864);
+        values[4858] = decodeString(11739, -25521);
+        values[4859] = decodeString(11738, 711);
+        values[4860] = decodeString(11741, -32346);
+        values[4861] = decodeString(11740, 14328);
+        values[4862] = decodeString(11743, 11105);
+        values[4863] = decodeString(11742, 8856);
+        values[4864] = decodeString(11297, -31687);
+        values[4865] = decodeString(11296, -15611);
+        values[4866] = decodeString(11299, 28232);
+        values[4867] = decodeString(11298, -21577);
+        values[4868] = decodeString(11301, -27435);
+        values[4869] = decodeString(11300, 28966);
+        values[4870] = decodeString(11303, -12879);
+        values[4871] = decodeString(11302, 18756);
+        values[4872] = decodeString(11305, 32174);
+        values[4873] = decodeString(11304, -27904);
+        values[4874] = decodeString(11307, 28749);
+        values[4875] = decodeString(11306, -17087);
+        values[4876] = decodeString(11309, 22476);
+        values[4877] = decodeString(11308, -24321);
+        values[4878] = decodeString(11311, -4074);
+        values[4879] = decodeString(11310, 3469);
+        values[4880] = decodeString(11313, -2905);
+        values[4881] = decodeString(11312, -9268);
+        values[4882] = decodeString(11315, -27252);
+        values[4883] = decodeString(11314, 33);
+        values[4884] = decodeString(11317, 5200);
+        values[4885] = decodeString(11316, 28802);
+        values[4886] = decodeString(11319, -3300);
+        values[4887] = decodeString(11318, -2402);
+        values[4888] = decodeString(11321, 4923);
+        values[4889] = decodeString(11320, -4465);
+        values[4890] = decodeString(11323, -27055);
+        values[4891] = decodeString(11322, -944);
+        values[4892] = decodeString(11325, 27316);
+        values[4893] = decodeString(11324, -23890);
+        values[4894] = decodeString(11327, 27567);
+        values[4895] = decodeString(11326, 20139);
+        values[4896] = decodeString(11265, -13272);
+        values[4897] = decodeString(11264, 22973);
+        values[4898] = decodeString(11267, 15702);
+        values[4899] = decodeString(11266, -27558);
+        values[4900] = decodeString(11269, 22385);
+        values[4901] = decodeString(11268, -16);
+        values[4902] = decodeString(11271, -15799);
+        values[4903] = decodeString(11270, -24378);
+        values[4904] = decodeString(11273, 13345);
+        values[4905] = decodeString(11272, 25550);
+        values[4906] = decodeString(11275, 29437);
+        values[4907] = decodeString(11274, -17745);
+        values[4908] = decodeString(11277, -17589);
+        values[4909] = decodeString(11276, -20901);
+        values[4910] = decodeString(11279, -11103);
+        values[4911] = decodeString(11278, -26044);
+        values[4912] = decodeString(11281, -6185);
+        values[4913] = decodeString(11280, 30856);
+        values[4914] = decodeString(11283, 26339);
+        values[4915] = decodeString(11282, 22436);
+        values[4916] = decodeString(11285, -31362);
+        values[4917] = decodeString(11284, -13430);
+        values[4918] = decodeString(11287, -9020);
+        values[4919] = decodeString(11286, -24327);
+        values[4920] = decodeString(11289, 17683);
+        values[4921] = decodeString(11288, -18541);
+        values[4922] = decodeString(11291, 13580);
+        values[4923] = decodeString(11290, -22515);
+        values[4924] = decodeString(11293, 27905);
+        values[4925] = decodeString(11292, 30731);
+        values[4926] = decodeString(11295, 23983);
+        values[4927] = decodeString(11294, -23293);
+        values[4928] = decodeString(11361, -19450);
+        values[4929] = decodeString(11360, -24652);
+        values[4930] = decodeString(11363, 30769);
+        values[4931] = decodeString(11362, 22876);
+        values[4932] = decodeString(11365, 15418);
+        values[4933] = decodeString(11364, 19035);
+        values[4934] = decodeString(11367, 9250);
+        values[4935] = decodeString(11366, -16172);
+        values[4936] = decodeString(11369, 21985);
+        values[4937] = decodeString(11368, 1847);
+        values[4938] = decodeString(11371, -32006);
+        values[4939] = decodeString(11370, -29168);
+        values[4940] = decodeString(11373, -17026);
+        values[4941] = decodeString(11372, -27995);
+        values[4942] = decodeString(11375, 3528);
+        values[4943] = decodeString(11374, 534);
+        values[4944] = decodeString(11377, 27570);
+        values[4945] = decodeString(11376, 13976);
+        values[4946] = decodeString(11379, -27655);
+        values[4947] = decodeString(11378, -17029);
+        values[4948] = decodeString(11381, -17985);
+        values[4949] = decodeString(11380, 20083);
+        values[4950] = decodeString(11383, 16721);
+        values[4951] = decodeString(11382, -26079);
+        values[4952] = decodeString(11385, -6703);
+        values[4953] = decodeString(11384, 15146);
+        values[4954] = decodeString(11387, 3845);
+        values[4955] = decodeString(11386, 16801);
+        values[4956] = decodeString(11389, -12436);
+        values[4957] = decodeString(11388, 10316);
+        values[4958] = decodeString(11391, 29878);
+        values[4959] = decodeString(11390, 5411);
+        values[4960] = decodeString(11329, -19998);
+        values[4961] = decodeString(11328, 28366);
+        values[4962] = decodeString(11331, 19402);
+        values[4963] = decodeString(11330, -27780);
+        values[4964] = decodeString(11333, -124);
+        values[4965] = decodeString(11332, 20225);
+        values[4966] = decodeString(11335, -11932);
+        values[4967] = decodeString(11334, -6953);
+        values[4968] = decodeString(11337, -15739);
+        values[4969] = decodeString(11336, 30883);
+        values[4970] = decodeString(11339, 18346);
+        values[4971] = decodeString(11338, -3279);
+        values[4972] = decodeString(11341, 7454);
+        values[4973] = decodeString(11340, -23109);
+        values[4974] = decodeString(11343, -30432);
+        values[4975] = decodeString(11342, -23556);
+        values[4976] = decodeString(11345, 23942);
+        values[4977] = decodeString(11344, -2567);
+        values[4978] = decodeString(11347, 30872);
+        values[4979] = decodeString(11346, 14716);
+        values[4980] = decodeString(11349, 26878);
+        values[4981] = decodeString(11348, 27053);
+        values[4982] = decodeString(11351, -9103);
+        values[4983] = decodeString(11350, 12502);
+        values[4984] = decodeString(11353, 2012);
+        values[4985] = decodeString(11352, 19442);
+        values[4986] = decodeString(11355, -6819);
+        values[4987] = decodeString(11354, 5114);
+        values[4988] = decodeString(11357, -25696);
+        values[4989] = decodeString(11356, -24740);
+        values[4990] = decodeString(11359, 29389);
+        values[4991] = decodeString(11358, 10352);
+        values[4992] = decodeString(11425, 8680);
+        values[4993] = decodeString(11424, 20463);
+        values[4994] = decodeString(11427, 29826);
+        values[4995] = decodeString(11426, -3791);
+        values[4996] = decodeString(11429, -31861);
+        values[4997] = decodeString(11428, -20656);
+        values[4998] = decodeString(11431, 5965);
+        values[4999] = decodeString(11430, -19723);
+        values[5000] = decodeString(11433, -31241);
+        values[5001] = decodeString(11432, -20136);
+        values[5002] = decodeString(11435, -30573);
+        values[5003] = decodeString(11434, 29128);
+        values[5004] = decodeString(11437, -19780);
+        values[5005] = decodeString(11436, -16421);
+        values[5006] = decodeString(11439, 21163);
+        values[5007] = decodeString(11438, 19248);
+        values[5008] = decodeString(11441, -27641);
+        values[5009] = decodeString(11440, 627);
+        values[5010] = decodeString(11443, -1847);
+        values[5011] = decodeString(11442, -14919);
+        values[5012] = decodeString(11445, 30522);
+        values[5013] = decodeString(11444, -8636);
+        values[5014] = decodeString(11447, 28271);
+        values[5015] = decodeString(11446, 28066);
+        values[5016] = decodeString(11449, 28703);
+        values[5017] = decodeString(11448, 20679);
+        values[5018] = decodeString(11451, -23514);
+        values[5019] = decodeString(11450, 6690);
+        values[5020] = decodeString(11453, -25457);
+        values[5021] = decodeString(11452, -24259);
+        values[5022] = decodeString(11455, 21017);
+        values[5023] = decodeString(11454, 26078);
+        values[5024] = decodeString(11393, -25601);
+        values[5025] = decodeString(11392, -10896);
+        values[5026] = decodeString(11395, 23920);
+        values[5027] = decodeString(11394, -5419);
+        values[5028] = decodeString(11397, -6375);
+        values[5029] = decodeString(11396, -22993);
+        values[5030] = decodeString(11399, 8050);
+        values[5031] = decodeString(11398, -24840);
+        values[5032] = decodeString(11401, -17026);
+        values[5033] = decodeString(11400, 17523);
+        values[5034] = decodeString(11403, -30321);
+        values[5035] = decodeString(11402, 16244);
+        values[5036] = decodeString(11405, 5390);
+        values[5037] = decodeString(11404, 24587);
+        values[5038] = decodeString(11407, 16154);
+        values[5039] = decodeString(11406, 24920);
+        values[5040] = decodeString(11409, 18676);
+        values[5041] = decodeString(11408, 6223);
+        values[5042] = decodeString(11411, 17274);
+        values[5043] = decodeString(11410, -8413);
+        values[5044] = decodeString(11413, -773);
+        values[5045] = decodeString(11412, -367);
+        values[5046] = decodeString(11415, -21680);
+        values[5047] = decodeString(11414, 12228);
+        values[5048] = decodeString(11417, -5349);
+        values[5049] = decodeString(11416, 24551);
+        values[5050] = decodeString(11419, -10027);
+        values[5051] = decodeString(11418, 30931);
+        values[5052] = decodeString(11421, -19809);
+        values[5053] = decodeString(11420, 1263);
+        values[5054] = decodeString(11423, -5628);
+        values[5055] = decodeString(11422, 25222);
+        values[5056] = decodeString(11489, 8788);
+        values[5057] = decodeString(11488, -27381);
+        values[5058] = decodeString(11491, 28044);
+        values[5059] = decodeString(11490, -5342);
+        values[5060] = decodeString(11493, -14790);
+        values[5061] = decodeString(11492, 1869);
+        values[5062] = decodeString(11495, -23800);
+        values[5063] = decodeString(11494, 26262);
+        values[5064] = decodeString(11497, -20033);
+        values[5065] = decodeString(11496, 21025);
+        values[5066] = decodeString(11499, -29649);
+        values[5067] = decodeString(11498, -7914);
+        values[5068] = decodeString(11501, 5663);
+        values[5069] = decodeString(11500, -8244);
+        values[5070] = decodeString(11503, -21756);
+        values[5071] = decodeString(11502, -32210);
+        values[5072] = decodeString(11505, -9362);
+        values[5073] = decodeString(11504, 27971);
+        values[5074] = decodeString(11507, -21285);
+        values[5075] = decodeString(11506, -2863);
+        values[5076] = decodeString(11509, 8763);
+        values[5077] = decodeString(11508, 17203);
+        values[5078] = decodeString(11511, -882);
+        values[5079] = decodeString(11510, -19780);
+        values[5080] = decodeString(11513, 25);
+        values[5081] = decodeString(11512, 27213);
+        values[5082] = decodeString(11515, -3110);
+        values[5083] = decodeString(11514, 2534);
+        values[5084] = decodeString(11517, 5668);
+        values[5085] = decodeString(11516, 12737);
+        values[5086] = decodeString(11519, -12478);
+        values[5087] = decodeString(11518, 18761);
+        values[5088] = decodeString(11457, 23914);
+        values[5089] = decodeString(11456, -1682);
+        values[5090] = decodeString(11459, -21203);
+        values[5091] = decodeString(11458, 1366);
+        values[5092] = decodeString(11461, 20288);
+        values[5093] = decodeString(11460, -28186);
+        values[5094] = decodeString(11463, -14630);
+        values[5095] = decodeString(11462, 24317);
+        values[5096] = decodeString(11465, 32339);
+        values[5097] = decodeString(11464, -10971);
+        values[5098] = decodeString(11467, 18623);
+        values[5099] = decodeString(11466, -3755);
+        values[5100] = decodeString(11469, 1282);
+        values[5101] = decodeString(11468, -9786);
+        values[5102] = decodeString(11471, 31273);
+        values[5103] = decodeString(11470, -19028);
+        values[5104] = decodeString(11473, -25884);
+        values[5105] = decodeString(11472, -24820);
+        values[5106] = decodeString(11475, 21392);
+        values[5107] = decodeString(11474, -15120);
+        values[5108] = decodeString(11477, -1267);
+        values[5109] = decodeString(11476, -233);
+        values[5110] = decodeString(11479, 4294);
+        values[5111] = decodeString(11478, 22332);
+        values[5112] = decodeString(11481, 1443);
+        values[5113] = decodeString(11480, -402);
+        values[5114] = decodeString(11483, 5403);
+        values[5115] = decodeString(11482, -1359);
+        values[5116] = decodeString(11485, -10243);
+        values[5117] = decodeString(11484, 6631);
+        values[5118] = decodeString(11487, 3828);
+        values[5119] = decodeString(11486, 12955);
+        values[5120] = decodeString(11041, 3641);
+        values[5121] = decodeString(11040, 28340);
+        values[5122] = decodeString(11043, -7633);
+        values[5123] = decodeString(11042, 10356);
+        values[5124] = decodeString(11045, 18188);
+        values[5125] = decodeString(11044, 4570);
+        values[5126] = decodeString(11047, 4078);
+        values[5127] = decodeString(11046, -1800);
+        values[5128] = decodeString(11049, 3250);
+        values[5129] = decodeString(11048, -13697);
+        values[5130] = decodeString(11051, 4546);
+        values[5131] = decodeString(11050, 3538);
+        values[5132] = decodeString(11053, 26144);
+        values[5133] = decodeString(11052, 24356);
+        values[5134] = decodeString(11055, 19343);
+        values[5135] = decodeString(11054, -2962);
+        values[5136] = decodeString(11057, -28906);
+        values[5137] = decodeString(11056, 9385);
+        values[5138] = decodeString(11059, 17752);
+        values[5139] = decodeString(11058, 4356);
+        values[5140] = decodeString(11061, -2061);
+        values[5141] = decodeString(11060, -17603);
+        values[5142] = decodeString(11063, 31613);
+        values[5143] = decodeString(11062, -19859);
+        values[5144] = decodeString(11065, -10559);
+        values[5145] = decodeString(11064, 28000);
+        values[5146] = decodeString(11067, -24742);
+        values[5147] = decodeString(11066, -6148);
+        values[5148] = decodeString(11069, 25396);
+        values[5149] = decodeString(11068, 32338);
+        values[5150] = decodeString(11071, 11788);
+        values[5151] = decodeString(11070, 22309);
+        values[5152] = decodeString(11009, 17945);
+        values[5153] = decodeString(11008, 29357);
+        values[5154] = decodeString(11011, 21962);
+        values[5155] = decodeString(11010, 8282);
+        values[5156] = decodeString(11013, 12180);
+        values[5157] = decodeString(11012, -11292);
+        values[5158] = decodeString(11015, -25257);
+        values[5159] = decodeString(11014, 6141);
+        values[5160] = decodeString(11017, -9479);
+        values[5161] = decodeString(11016, -575);
+        values[5162] = decodeString(11019, 11134);
+        values[5163] = decodeString(11018, 10179);
+        values[5164] = decodeString(11021, -29340);
+        values[5165] = decodeString(11020, 18677);
+        values[5166] = decodeString(11023, -14938);
+        values[5167] = decodeString(11022, 25321);
+        values[5168] = decodeString(11025, -20605);
+        values[5169] = decodeString(11024, 9961);
+        values[5170] = decodeString(11027, 21090);
+        values[5171] = decodeString(11026, 32595);
+        values[5172] = decodeString(11029, 16133);
+        values[5173] = decodeString(11028, -4422);
+        values[5174] = decodeString(11031, 17119);
+        values[5175] = decodeString(11030, 27888);
+        values[5176] = decodeString(11033, 29178);
+        values[5177] = decodeString(11032, -25179);
+        values[5178] = decodeString(11035, 32057);
+        values[5179] = decodeString(11034, 9489);
+        values[5180] = decodeString(11037, 901);
+        values[5181] = decodeString(11036, 2941);
+        values[5182] = decodeString(11039, 5783);
+        values[5183] = decodeString(11038, -17191);
+        values[5184] = decodeString(11105, 20593);
+        values[5185] = decodeString(11104, -385);
+        values[5186] = decodeString(11107, 19705);
+        values[5187] = decodeString(11106, 31144);
+        values[5188] = decodeString(11109, -8754);
+        values[5189] = decodeString(11108, -27021);
+        values[5190] = decodeString(11111, 26147);
+        values[5191] = decodeString(11110, -11112);
+        values[5192] = decodeString(11113, 10493);
+        values[5193] = decodeString(11112, 18872);
+        values[5194] = decodeString(11115, 25567);
+        values[5195] = decodeString(11114, 20752);
+        values[5196] = decodeString(11117, 17007);
+        values[5197] = decodeString(11116, -21812);
+        values[5198] = decodeString(11119, 29203);
+        values[5199] = decodeString(11118, 24159);
+        values[5200] = decodeString(11121, -18054);
+        values[5201] = decodeString(11120, 20741);
+        values[5202] = decodeString(11123, 6634);
+        values[5203] = decodeString(11122, 25922);
+        values[5204] = decodeString(11125, -16431);
+        values[5205] = decodeString(11124, 15212);
+        values[5206] = decodeString(11127, -16462);
+        values[5207] = decodeString(11126, 16664);
+        values[5208] = decodeString(11129, 2276);
+        values[5209] = decodeString(11128, 14424);
+        values[5210] = decodeString(11131, -27529);
+        values[5211] = decodeString(11130, -9307);
+        values[5212] = decodeString(11133, -2406);
+        values[5213] = decodeString(11132, -109);
+        values[5214] = decodeString(11135, -8711);
+        values[5215] = decodeString(11134, 12377);
+        values[5216] = decodeString(11073, -20653);
+        values[5217] = decodeString(11072, -27655);
+        values[5218] = decodeString(11075, 22502);
+        values[5219] = decodeString(11074, 3684);
+        values[5220] = decodeString(11077, -25568);
+        values[5221] = decodeString(11076, -10540);
+        values[5222] = decodeString(11079, 12012);
+        values[5223] = decodeString(11078, 18916);
+        values[5224] = decodeString(11081, -4025);
+        values[5225] = decodeString(11080, 871);
+        values[5226] = decodeString(11083, 13280);
+        values[5227] = decodeString(11082, -2852);
+        values[5228] = decodeString(11085, -12475);
+        values[5229] = decodeString(11084, 11301);
+        values[5230] = decodeString(11087, -31396);
+        values[5231] = decodeString(11086, -16881);
+        values[5232] = decodeString(11089, 6703);
+        values[5233] = decodeString(11088, -32524);
+        values[5234] = decodeString(11091, -13974);
+        values[5235] = decodeString(11090, -29536);
+        values[5236] = decodeString(11093, -23632);
+        values[5237] = decodeString(11092, -14439);
+        values[5238] = decodeString(11095, 22853);
+        values[5239] = decodeString(11094, 14922);
+        values[5240] = decodeString(11097, 29965);
+        values[5241] = decodeString(11096, -14008);
+        values[5242] = decodeString(11099, -19040);
+        values[5243] = decodeString(11098, -28623);
+        values[5244] = decodeString(11101, 13527);
+        values[5245] = decodeString(11100, -31356);
+        values[5246] = decodeString(11103, -13243);
+        values[5247] = decodeString(11102, 31138);
+        values[5248] = decodeString(11169, -6645);
+        values[5249] = decodeString(11168, -12449);
+        values[5250] = decodeString(11171, 3736);
+        values[5251] = decodeString(11170, 1017);
+        values[5252] = decodeString(11173, 32015);
+        values[5253] = decodeString(11172, 2120);
+        values[5254] = decodeString(11175, -16200);
+        values[5255] = decodeString(11174, -29126);
+        values[5256] = decodeString(11177, -23360);
+        values[5257] = decodeString(11176, -5269);
+        values[5258] = decodeString(11179, 9779);
+        values[5259] = decodeString(11178, -29568);
+        values[5260] = decodeString(11181, -8519);
+        values[5261] = decodeString(11180, -28649);
+        values[5262] = decodeString(11183, -5423);
+        values[5263] = decodeString(11182, -28708);
+        values[5264] = decodeString(11185, -7711);
+        values[5265] = decodeString(11184, -12983);
+        values[5266] = decodeString(11187, 23924);
+        values[5267] = decodeString(11186, 4890);
+        values[5268] = decodeString(11189, -23062);
+        values[5269] = decodeString(11188, 7737);
+        values[5270] = decodeString(11191, -22864);
+        values[5271] = decodeString(11190, 12971);
+        values[5272] = decodeString(11193, -9200);
+        values[5273] = decodeString(11192, -17678);
+        values[5274] = decodeString(11195, 10333);
+        values[5275] = decodeString(11194, 25074);
+        values[5276] = decodeString(11197, -20034);
+        values[5277] = decodeString(11196, -7227);
+        values[5278] = decodeString(11199, 2915);
+        values[5279] = decodeString(11198, 32396);
+        values[5280] = decodeString(11137, 24750);
+        values[5281] = decodeString(11136, -22815);
+        values[5282] = decodeString(11139, -2073);
+        values[5283] = decodeString(11138, -30190);
+        values[5284] = decodeString(11141, 31664);
+        values[5285] = decodeString(11140, 25256);
+        values[5286] = decodeString(11143, -5980);
+        values[5287] = decodeString(11142, 22127);
+        values[5288] = decodeString(11145, 26591);
+        values[5289] = decodeString(11144, 28086);
+        values[5290] = decodeString(11147, -4965);
+        values[5291] = decodeString(11146, -30008);
+        values[5292] = decodeString(11149, -26845);
+        values[5293] = decodeString(11148, -25261);
+        values[5294] = decodeString(11151, -10479);
+        values[5295] = decodeString(11150, -6133);
+        values[5296] = decodeString(11153, -13271);
+        values[5297] = decodeString(11152, -22520);
+        values[5298] = decodeString(11155, 27374);
+        values[5299] = decodeString(11154, 22705);
+        values[5300] = decodeString(11157, -1940);
+        values[5301] = decodeString(11156, -32098);
+        values[5302] = decodeString(11159, 18902);
+        values[5303] = decodeString(11158, -10923);
+        values[5304] = decodeString(11161, 6773);
+        values[5305] = decodeString(11160, -19230);
+        values[5306] = decodeString(11163, 9404);
+        values[5307] = decodeString(11162, -18569);
+        values[5308] = decodeString(11165, 13258);
+        values[5309] = decodeString(11164, 25290);
+        values[5310] = decodeString(11167, -12915);
+        values[5311] = decodeString(11166, 25961);
+        values[5312] = decodeString(11233, -5800);
+        values[5313] = decodeString(11232, 121);
+        values[5314] = decodeString(11235, 16445);
+        values[5315] = decodeString(11234, -2387);
+        values[5316] = decodeString(11237, 5273);
+        values[5317] = decodeString(11236, 18608);
+        values[5318] = decodeString(11239, -25438);
+        values[5319] = decodeString(11238, -8064);
+        values[5320] = decodeString(11241, -20933);
+        values[5321] = decodeString(11240, -23781);
+        values[5322] = decodeString(11243, -3900);
+        values[5323] = decodeString(11242, 20020);
+        values[5324] = decodeString(11245, 16020);
+        values[5325] = decodeString(11244, 9801);
+        values[5326] = decodeString(11247, 21615);
+        values[5327] = decodeString(11246, 8816);
+        values[5328] = decodeString(11249, -32167);
+        values[5329] = decodeString(11248, 1414);
+        values[5330] = decodeString(11251, 2196);
+        values[5331] = decodeString(11250, -8152);
+        values[5332] = decodeString(11253, 30685);
+        values[5333] = decodeString(11252, -32400);
+        values[5334] = decodeString(11255, 29194);
+        values[5335] = decodeString(11254, 988);
+        values[5336] = decodeString(11257, 27092);
+        values[5337] = decodeString(11256, -22353);
+        values[5338] = decodeString(11259, -25935);
+        values[5339] = decodeString(11258, -12055);
+        values[5340] = decodeString(11261, 5983);
+        values[5341] = decodeString(11260, -8632);
+        values[5342] = decodeString(11263, 20163);
+        values[5343] = decodeString(11262, 15115);
+        values[5344] = decodeString(11201, 3637);
+        values[5345] = decodeString(11200, -11972);
+        values[5346] = decodeString(11203, -2353);
+        values[5347] = decodeString(11202, 382);
+        values[5348] = decodeString(11205, -17236);
+        values[5349] = decodeString(11204, 15054);
+        values[5350] = decodeString(11207, 20857);
+        values[5351] = decodeString(11206, 19079);
+        values[5352] = decodeString(11209, -5577);
+        values[5353] = decodeString(11208, 25288);
+        values[5354] = decodeString(11211, 13420);
+        values[5355] = decodeString(11210, -29788);
+        values[5356] = decodeString(11213, 9046);
+        values[5357] = decodeString(11212, 836);
+        values[5358] = decodeString(11215, 13775);
+        values[5359] = decodeString(11214, 13492);
+        values[5360] = decodeString(11217, -15630);
+        values[5361] = decodeString(11216, -28324);
+        values[5362] = decodeString(11219, 19435);
+        values[5363] = decodeString(11218, 11123);
+        values[5364] = decodeString(11221, 8414);
+        values[5365] = decodeString(11220, 13375);
+        values[5366] = decodeString(11223, -4537);
+        values[5367] = decodeString(11222, 182);
+        values[5368] = decodeString(11225, 5879);
+        values[5369] = decodeString(11224, 20868);
+        values[5370] = decodeString(11227, 15852);
+        values[5371] = decodeString(11226, 19825);
+        values[5372] = decodeString(11229, 25563);
+        values[5373] = decodeString(11228, -22367);
+        values[5374] = decodeString(11231, 15247);
+        values[5375] = decodeString(11230, 22944);
+        values[5376] = decodeString(10785, -17705);
+        values[5377] = decodeString(10784, -15037);
+        values[5378] = decodeString(10787, -27345);
+        values[5379] = decodeString(10786, 31906);
+        values[5380] = decodeString(10789, -123);
+        values[5381] = decodeString(10788, -16670);
+        values[5382] = decodeString(10791, 5002);
+        values[5383] = decodeString(10790, 7681);
+        values[5384] = decodeString(10793, 7806);
+        values[5385] = decodeString(10792, 11719);
+        values[5386] = decodeString(10795, -12258);
+        values[5387] = decodeString(10794, 23492);
+        values[5388] = decodeString(10797, 13594);
+        values[5389] = decodeString(10796, -10169);
+        values[5390] = decodeString(10799, 379);
+        values[5391] = decodeString(10798, -11681);
+        values[5392] = decodeString(10801, 2411);
+        values[5393] = decodeString(10800, -27631);
+        values[5394] = decodeString(10803, -31484);
+        values[5395] = decodeString(10802, 15034);
+        values[5396] = decodeString(10805, -13666);
+        values[5397] = decodeString(10804, 32548);
+        values[5398] = decodeString(10807, 30371);
+        values[5399] = decodeString(10806, 15660);
+        values[5400] = decodeString(10809, 30791);
+        values[5401] = decodeString(10808, -5422);
+        values[5402] = decodeString(10811, 2086);
+        values[5403] = decodeString(10810, 30019);
+        values[5404] = decodeString(10813, 15408);
+        values[5405] = decodeString(10812, 10031);
+        values[5406] = decodeString(10815, 25626);
+        values[5407] = decodeString(10814, 9946);
+        values[5408] = decodeString(10753, -8046);
+        values[5409] = decodeString(10752, 30244);
+        values[5410] = decodeString(10755, -20225);
+        values[5411] = decodeString(10754, 11401);
+        values[5412] = decodeString(10757, 30671);
+        values[5413] = decodeString(10756, 12781);
+        values[5414] = decodeString(10759, 31836);
+        values[5415] = decodeString(10758, 31379);
+        values[5416] = decodeString(10761, 1834);
+        values[5417] = decodeString(10760, 26779);
+        values[5418] = decodeString(10763, -27364);
+        values[5419] = decodeString(10762, 23919);
+        values[5420] = decodeString(10765, 17611);
+        values[5421] = decodeString(10764, -6145);
+        values[5422] = decodeString(10767, 2319);
+        values[5423] = decodeString(10766, 31437);
+        values[5424] = decodeString(10769, -17508);
+        values[5425] = decodeString(10768, 24379);
+        values[5426] = decodeString(10771, 8934);
+        values[5427] = decodeString(10770, 1126);
+        values[5428] = decodeString(10773, 21467);
+        values[5429] = decodeString(10772, -7444);
+        values[5430] = decodeString(10775, -31928);
+        values[5431] = decodeString(10774, -26428);
+        values[5432] = decodeString(10777, -27923);
+        values[5433] = decodeString(10776, -29790);
+        values[5434] = decodeString(10779, 21743);
+        values[5435] = decodeString(10778, -2516);
+        values[5436] = decodeString(10781, 13119);
+        values[5437] = decodeString(10780, -22103);
+        values[5438] = decodeString(10783, -7488);
+        values[5439] = decodeString(10782, 31689);
+        values[5440] = decodeString(10849, -14718);
+        values[5441] = decodeString(10848, -24998);
+        values[5442] = decodeString(10851, -31355);
+        values[5443] = decodeString(10850, 22159);
+        values[5444] = decodeString(10853, -3651);
+        values[5445] = decodeString(10852, -17171);
+        values[5446] = decodeString(10855, 31512);
+        values[5447] = decodeString(10854, -7786);
+        values[5448] = decodeString(10857, -29145);
+        values[5449] = decodeString(10856, 18110);
+        values[5450] = decodeString(10859, -28629);
+        values[5451] = decodeString(10858, -15860);
+        values[5452] = decodeString(10861, -6646);
+        values[5453] = decodeString(10860, 25391);
+        values[5454] = decodeString(10863, 23913);
+        values[5455] = decodeString(10862, -19349);
+        values[5456] = decodeString(10865, -2875);
+        values[5457] = decodeString(10864, -15430);
+        values[5458] = decodeString(10867, 31974);
+        values[5459] = decodeString(10866, 3394);
+        values[5460] = decodeString(10869, -29278);
+        values[5461] = decodeString(10868, 6946);
+        values[5462] = decodeString(10871, -16378);
+        values[5463] = decodeString(10870, -18480);
+        values[5464] = decodeString(10873, -4591);
+        values[5465] = decodeString(10872, 15792);
+        values[5466] = decodeString(10875, 18677);
+        values[5467] = decodeString(10874, 1922);
+        values[5468] = decodeString(10877, -19362);
+        values[5469] = decodeString(10876, -10950);
+        values[5470] = decodeString(10879, -16879);
+        values[5471] = decodeString(10878, -20662);
+        values[5472] = decodeString(10817, -31048);
+        values[5473] = decodeString(10816, -9657);
+        values[5474] = decodeString(10819, 1730);
+        values[5475] = decodeString(10818, 28611);
+        values[5476] = decodeString(10821, 15655);
+        values[5477] = decodeString(10820, 23732);
+        values[5478] = decodeString(10823, -10072);
+        values[5479] = decodeString(10822, -12208);
+        values[5480] = decodeString(10825, 25026);
+        values[5481] = decodeString(10824, 29368);
+        values[5482] = decodeString(10827, -16247);
+        values[5483] = decodeString(10826, 4510);
+        values[5484] = decodeString(10829, 3415);
+        values[5485] = decodeString(10828, -29197);
+        values[5486] = decodeString(10831, 8398);
+        values[5487] = decodeString(10830, -6552);
+        values[5488] = decodeString(10833, -11260);
+        values[5489] = decodeString(10832, -31777);
+        values[5490] = decodeString(10835, -23311);
+        values[5491] = decodeString(10834, -12695);
+        values[5492] = decodeString(10837, 31072);
+        values[5493] = decodeString(10836, 27297);
+        values[5494] = decodeString(10839, 13481);
+        values[5495] = decodeString(10838, -6797);
+        values[5496] = decodeString(10841, 25895);
+        values[5497] = decodeString(10840, -7096);
+        values[5498] = decodeString(10843, -7999);
+        values[5499] = decodeString(10842, -4745);
+        values[5500] = decodeString(10845, 30687);
+        values[5501] = decodeString(10844, 7051);
+        values[5502] = decodeString(10847, 22181);
+        values[5503] = decodeString(10846, -6457);
+        values[5504] = decodeString(10913, 17717);
+        values[5505] = decodeString(10912, 12022);
+        values[5506] = decodeString(10915, -22219);
+        values[5507] = decodeString(10914, -29871);
+        values[5508] = decodeString(10917, -26031);
+        values[5509] = decodeString(10916, 31588);
+        values[5510] = decodeString(10919, -13324);
+        values[5511] = decodeString(10918, -9274);
+        values[5512] = decodeString(10921, 26896);
+        values[5513] = decodeString(10920, -32748);
+        values[5514] = decodeString(10923, 16486);
+        values[5515] = decodeString(10922, -18015);
+        values[5516] = decodeString(10925, -26311);
+        values[5517] = decodeString(10924, -11274);
+        values[5518] = decodeString(10927, 2138);
+        values[5519] = decodeString(10926, -4802);
+        values[5520] = decodeString(10929, 2079);
+        values[5521] = decodeString(10928, 18723);
+        values[5522] = decodeString(10931, -17300);
+        values[5523] = decodeString(10930, -23337);
+        values[5524] = decodeString(10933, -10163);
+        values[5525] = decodeString(10932, 11410);
+        values[5526] = decodeString(10935, -17771);
+        values[5527] = decodeString(10934, -27059);
+        values[5528] = decodeString(10937, -31042);
+        values[5529] = decodeString(10936, 26490);
+        values[5530] = decodeString(10939, 10690);
+        values[5531] = decodeString(10938, 13852);
+        values[5532] = decodeString(10941, -25280);
+        values[5533] = decodeString(10940, 9416);
+        values[5534] = decodeString(10943, -5775);
+        values[5535] = decodeString(10942, 30132);
+        values[5536] = decodeString(10881, 9711);
+        values[5537] = decodeString(10880, 13150);
+        values[5538] = decodeString(10883, 9265);
+        values[5539] = decodeString(10882, 11779);
+        values[5540] = decodeString(10885, -21099);
+        values[5541] = decodeString(10884, 30104);
+        values[5542] = decodeString(10887, -8053);
+        values[5543] = decodeString(10886, 12509);
+        values[5544] = decodeString(10889, 29357);
+        values[5545] = decodeString(10888, -27963);
+        values[5546] = decodeString(10891, -799);
+        values[5547] = decodeString(10890, 13297);
+        values[5548] = decodeString(10893, 25961);
+        values[5549] = decodeString(10892, 26608);
+        values[5550] = decodeString(10895, 23851);
+        values[5551] = decodeString(10894, -12536);
+        values[5552] = decodeString(10897, 21549);
+        values[5553] = decodeString(10896, -8817);
+        values[5554] = decodeString(10899, -27161);
+        values[5555] = decodeString(10898, -24395);
+        values[5556] = decodeString(10901, -27248);
+        values[5557] = decodeString(10900, 1442);
+        values[5558] = decodeString(10903, -17879);
+        values[5559] = decodeString(10902, -21461);
+        values[5560] = decodeString(10905, 19922);
+        values[5561] = decodeString(10904, 26365);
+        values[5562] = decodeString(10907, -22523);
+        values[5563] = decodeString(10906, 12155);
+        values[5564] = decodeString(10909, -4936);
+        values[5565] = decodeString(10908, -21006);
+        values[5566] = decodeString(10911, -21327);
+        values[5567] = decodeString(10910, 20297);
+        values[5568] = decodeString(10977, 19887);
+        values[5569] = decodeString(10976, 18331);
+        values[5570] = decodeString(10979, 28554);
+        values[5571] = decodeString(10978, -30117);
+        values[5572] = decodeString(10981, -19871);
+        values[5573] = decodeString(10980, 6565);
+        values[5574] = decodeString(10983, 3592);
+        values[5575] = decodeString(10982, 28268);
+        values[5576] = decodeString(10985, -7698);
+        values[5577] = decodeString(10984, 12652);
+        values[5578] = decodeString(10987, -6344);
+        values[5579] = decodeString(10986, 7710);
+        values[5580] = decodeString(10989, 4788);
+        values[5581] = decodeString(10988, -15515);
+        values[5582] = decodeString(10991, -3830);
+        values[5583] = decodeString(10990, 24964);
+        values[5584] = decodeString(10993, 15182);
+        values[5585] = decodeString(10992, -2700);
+        values[5586] = decodeString(10995, 1047);
+        values[5587] = decodeString(10994, 8112);
+        values[5588] = decodeString(10997, -30391);
+        values[5589] = decodeString(10996, 29664);
+        values[5590] = decodeString(10999, 32629);
+        values[5591] = decodeString(10998, -15101);
+        values[5592] = decodeString(11001, -10431);
+        values[5593] = decodeString(11000, 32151);
+        values[5594] = decodeString(11003, 11697);
+        values[5595] = decodeString(11002, 22566);
+        values[5596] = decodeString(11005, 12833);
+        values[5597] = decodeString(11004, -25046);
+        values[5598] = decodeString(11007, -19618);
+        values[5599] = decodeString(11006, 16136);
+        values[5600] = decodeString(10945, -23021);
+        values[5601] = decodeString(10944, -10834);
+        values[5602] = decodeString(10947, -11450);
+        values[5603] = decodeString(10946, -22804);
+        values[5604] = decodeString(10949, 23055);
+        values[5605] = decodeString(10948, 7083);
+        values[5606] = decodeString(10951, 29639);
+        values[5607] = decodeString(10950, 4353);
+        values[5608] = decodeString(10953, 821);
+        values[5609] = decodeString(10952, -16209);
+        values[5610] = decodeString(10955, -24225);
+        values[5611] = decodeString(10954, -4802);
+        values[5612] = decodeString(10957, 383);
+        values[5613] = decodeString(10956, 11335);
+        values[5614] = decodeString(10959, 2455);
+        values[5615] = decodeString(10958, 24679);
+        values[5616] = decodeString(10961, -6022);
+        values[5617] = decodeString(10960, 22398);
+        values[5618] = decodeString(10963, -32019);
+        values[5619] = decodeString(10962, 5170);
+        values[5620] = decodeString(10965, -14253);
+        values[5621] = decodeString(10964, 22305);
+        values[5622] = decodeString(10967, -3689);
+        values[5623] = decodeString(10966, 29216);
+        values[5624] = decodeString(10969, -9553);
+        values[5625] = decodeString(10968, 21602);
+        values[5626] = decodeString(10971, -21247);
+        values[5627] = decodeString(10970, -11670);
+        values[5628] = decodeString(10973, 15532);
+        values[5629] = decodeString(10972, 9896);
+        values[5630] = decodeString(10975, 31986);
+        values[5631] = decodeString(10974, -18903);
+        values[5632] = decodeString(10529, -29170);
+        values[5633] = decodeString(10528, -6315);
+        values[5634] = decodeString(10531, 2117);
+        values[5635] = decodeString(10530, 15625);
+        values[5636] = decodeString(10533, -17862);
+        values[5637] = decodeString(10532, -21847);
+        values[5638] = decodeString(10535, -9059);
+        values[5639] = decodeString(10534, -8972);
+        values[5640] = decodeString(10537, 18465);
+        values[5641] = decodeString(10536, -14855);
+        values[5642] = decodeString(10539, 2408);
+        values[5643] = decodeString(10538, 12672);
+        values[5644] = decodeString(10541, -12535);
+        values[5645] = decodeString(10540, 10152);
+        values[5646] = decodeString(10543, 18513);
+        values[5647] = decodeString(10542, 14763);
+        values[5648] = decodeString(10545, -4130);
+        values[5649] = decodeString(10544, 17767);
+        values[5650] = decodeString(10547, 5161);
+        values[5651] = decodeString(10546, 16472);
+        values[5652] = decodeString(10549, -24477);
+        values[5653] = decodeString(10548, -19509);
+        values[5654] = decodeString(10551, -27339);
+        values[5655] = decodeString(10550, 26436);
+        values[5656] = decodeString(10553, -5482);
+        values[5657] = decodeString(10552, 11970);
+        values[5658] = decodeString(10555, -26015);
+        values[5659] = decodeString(10554, -5306);
+        values[5660] = decodeString(10557, -76);
+        values[5661] = decodeString(10556, -11160);
+        values[5662] = decodeString(10559, 31118);
+        values[5663] = decodeString(10558, 17075);
+        values[5664] = decodeString(10497, 9923);
+        values[5665] = decodeString(10496, 21969);
+        values[5666] = decodeString(10499, -29621);
+        values[5667] = decodeString(10498, 21828);
+        values[5668] = decodeString(10501, -25375);
+        values[5669] = decodeString(10500, 8162);
+        values[5670] = decodeString(10503, 10415);
+        values[5671] = decodeString(10502, 9938);
+        values[5672] = decodeString(10505, -23124);
+        values[5673] = decodeString(10504, 3865);
+        values[5674] = decodeString(10507, 21594);
+        values[5675] = decodeString(10506, 10985);
+        values[5676] = decodeString(10509, -21576);
+        values[5677] = decodeString(10508, 26904);
+        values[5678] = decodeString(10511, -1758);
+        values[5679] = decodeString(10510, -30834);
+        values[5680] = decodeString(10513, -15392);
+        values[5681] = decodeString(10512, 24681);
+        values[5682] = decodeString(10515, -15165);
+        values[5683] = decodeString(10514, 30523);
+        values[5684] = decodeString(10517, -3745);
+        values[5685] = decodeString(10516, -8278);
+        values[5686] = decodeString(10519, -14279);
+        values[5687] = decodeString(10518, 30837);
+        values[5688] = decodeString(10521, 32301);
+        values[5689] = decodeString(10520, 26835);
+        values[5690] = decodeString(10523, 30768);
+        values[5691] = decodeString(10522, -12584);
+        values[5692] = decodeString(10525, -27028);
+        values[5693] = decodeString(10524, 28185);
+        values[5694] = decodeString(10527, -1972);
+        values[5695] = decodeString(10526, -6435);
+        values[5696] = decodeString(10593, -12791);
+        values[5697] = decodeString(10592, 22156);
+        values[5698] = decodeString(10595, -13664);
+        values[5699] = decodeString(10594, 22967);
+        values[5700] = decodeString(10597, -25967);
+        values[5701] = decodeString(10596, 23150);
+        values[5702] = decodeString(10599, -27041);
+        values[5703] = decodeString(10598, 8685);
+        values[5704] = decodeString(10601, 6904);
+        values[5705] = decodeString(10600, 15926);
+        values[5706] = decodeString(10603, 24911);
+        values[5707] = decodeString(10602, -18761);
+        values[5708] = decodeString(10605, -746);
+        values[5709] = decodeString(10604, -23053);
+        values[5710] = decodeString(10607, 14201);
+        values[5711] = decodeString(10606, -6918);
+        values[5712] = decodeString(10609, -20862);
+        values[5713] = decodeString(10608, 13415);
+        values[5714] = decodeString(10611, -7105);
+        values[5715] = decodeString(10610, 26736);
+        values[5716] = decodeString(10613, -20124);
+        values[5717] = decodeString(10612, 19328);
+        values[5718] = decodeString(10615, -22550);
+        values[5719] = decodeString(10614, 21123);
+        values[5720] = decodeString(10617, 15201);
+        values[5721] = decodeString(10616, -1815);
+        values[5722] = decodeString(10619, 18304);
+        values[5723] = decodeString(10618, 25138);
+        values[5724] = decodeString(10621, -27406);
+        values[5725] = decodeString(10620, -21576);
+        values[5726] = decodeString(10623, -1918);
+        values[5727] = decodeString(10622, 7985);
+        values[5728] = decodeString(10561, -4056);
+        values[5729] = decodeString(10560, 16127);
+        values[5730] = decodeString(10563, 15043);
+        values[5731] = decodeString(10562, -24896);
+        values[5732] = decodeString(10565, -18152);
+        values[5733] = decodeString(10564, -2633);
+        values[5734] = decodeString(10567, 31663);
+        values[5735] = decodeString(10566, 25404);
+        values[5736] = decodeString(10569, -28842);
+        values[5737] = decodeString(10568, 2408);
+        values[5738] = decodeString(10571, -8351);
+        values[5739] = decodeString(10570, -1671);
+        values[5740] = decodeString(10573, -28328);
+        values[5741] = decodeString(10572, -17135);
+        values[5742] = decodeString(10575, -23831);
+        values[5743] = decodeString(10574, -22318);
+        values[5744] = decodeString(10577, -26197);
+        values[5745] = decodeString(10576, 2401);
+        values[5746] = decodeString(10579, -8313);
+        values[5747] = decodeString(10578, 9276);
+        values[5748] = decodeString(10581, -11696);
+        values[5749] = decodeString(10580, -23590);
+        values[5750] = decodeString(10583, -3610);
+        values[5751] = decodeString(10582, 4730);
+        values[5752] = decodeString(10585, -858);
+        values[5753] = decodeString(10584, 5887);
+        values[5754] = decodeString(10587, 4817);
+        values[5755] = decodeString(10586, -3869);
+        values[5756] = decodeString(10589, 23686);
+        values[5757] = decodeString(10588, 25314);
+        values[5758] = decodeString(10591, -4887);
+        values[5759] = decodeString(10590, -30147);
+        values[5760] = decodeString(10657, 11516);
+        values[5761] = decodeString(10656, -7118);
+        values[5762] = decodeString(10659, 8371);
+        values[5763] = decodeString(10658, 22045);
+        values[5764] = decodeString(10661, -15111);
+        values[5765] = decodeString(10660, -2963);
+        values[5766] = decodeString(10663, -26813);
+        values[5767] = decodeString(10662, 21268);
+        values[5768] = decodeString(10665, 7893);
+        values[5769] = decodeString(10664, 13077);
+        values[5770] = decodeString(10667, -29767);
+        values[5771] = decodeString(10666, -31836);
+        values[5772] = decodeString(10669, -31064);
+        values[5773] = decodeString(10668, -30962);
+        values[5774] = decodeString(10671, -22181);
+        values[5775] = decodeString(10670, 10433);
+        values[5776] = decodeString(10673, -2169);
+        values[5777] = decodeString(10672, -16654);
+        values[5778] = decodeString(10675, 22800);
+        values[5779] = decodeString(10674, -20003);
+        values[5780] = decodeString(10677, -11790);
+        values[5781] = decodeString(10676, -25430);
+        values[5782] = decodeString(10679, -7115);
+        values[5783] = decodeString(10678, -13326);
+        values[5784] = decodeString(10681, 5097);
+        values[5785] = decodeString(10680, 9875);
+        values[5786] = decodeString(10683, -8590);
+        values[5787] = decodeString(10682, -12641);
+        values[5788] = decodeString(10685, 1351);
+        values[5789] = decodeString(10684, 20864);
+        values[5790] = decodeString(10687, 12160);
+        values[5791] = decodeString(10686, -17550);
+        values[5792] = decodeString(10625, 28935);
+        values[5793] = decodeString(10624, 24230);
+        values[5794] = decodeString(10627, 8194);
+        values[5795] = decodeString(10626, -30177);
+        values[5796] = decodeString(10629, -31033);
+        values[5797] = decodeString(10628, -13890);
+        values[5798] = decodeString(10631, 18486);
+        values[5799] = decodeString(10630, 13447);
+        values[5800] = decodeString(10633, -4536);
+        values[5801] = decodeString(10632, 22561);
+        values[5802] = decodeString(10635, -32358);
+        values[5803] = decodeString(10634, -16012);
+        values[5804] = decodeString(10637, 42);
+        values[5805] = decodeString(10636, -26220);
+        values[5806] = decodeString(10639, 26570);
+        values[5807] = decodeString(10638, 32402);
+        values[5808] = decodeString(10641, 1090);
+        values[5809] = decodeString(10640, 25733);
+        values[5810] = decodeString(10643, 13294);
+        values[5811] = decodeString(10642, 31391);
+        values[5812] = decodeString(10645, 27977);
+        values[5813] = decodeString(10644, 9781);
+        values[5814] = decodeString(10647, 22927);
+        values[5815] = decodeString(10646, 27336);
+        values[5816] = decodeString(10649, 22101);
+        values[5817] = decodeString(10648, 19221);
+        values[5818] = decodeString(10651, 15156);
+        values[5819] = decodeString(10650, -31400);
+        values[5820] = decodeString(10653, -13182);
+        values[5821] = decodeString(10652, 1211);
+        values[5822] = decodeString(10655, -24440);
+        values[5823] = decodeString(10654, 12602);
+        values[5824] = decodeString(10721, -31495);
+        values[5825] = decodeString(10720, 16548);
+        values[5826] = decodeString(10723, 1839);
+        values[5827] = decodeString(10722, -29109);
+        values[5828] = decodeString(10725, -28679);
+        values[5829] = decodeString(10724, -13798);
+        values[5830] = decodeString(10727, -10473);
+        values[5831] = decodeString(10726, -3450);
+        values[5832] = decodeString(10729, 22964);
+        values[5833] = decodeString(10728, 21940);
+        values[5834] = decodeString(10731, -24424);
+        values[5835] = decodeString(10730, -17365);
+        values[5836] = decodeString(10733, -14345);
+        values[5837] = decodeString(10732, 5039);
+        values[5838] = decodeString(10735, -22719);
+        values[5839] = decodeString(10734, 14970);
+        values[5840] = decodeString(10737, 20748);
+        values[5841] = decodeString(10736, 18693);
+        values[5842] = decodeString(10739, -31794);
+        values[5843] = decodeString(10738, -9947);
+        values[5844] = decodeString(10741, -20942);
+        values[5845] = decodeString(10740, -15316);
+        values[5846] = decodeString(10743, -20379);
+        values[5847] = decodeString(10742, -10227);
+        values[5848] = decodeString(10745, -23149);
+        values[5849] = decodeString(10744, 11143);
+        values[5850] = decodeString(10747, -25303);
+        values[5851] = decodeString(10746, 10612);
+        values[5852] = decodeString(10749, -27895);
+        values[5853] = decodeString(10748, 7752);
+        values[5854] = decodeString(10751, 21671);
+        values[5855] = decodeString(10750, 19186);
+        values[5856] = decodeString(10689, 4528);
+        values[5857] = decodeString(10688, 24886);
+        values[5858] = decodeString(10691, -2981);
+        values[5859] = decodeString(10690, -32503);
+        values[5860] = decodeString(10693, -6983);
+        values[5861] = decodeString(10692, 30130);
+        values[5862] = decodeString(10695, 5158);
+        values[5863] = decodeString(10694, -29805);
+        values[5864] = decodeString(10697, -9359);
+        values[5865] = decodeString(10696, -26650);
+        values[5866] = decodeString(10699, -28823);
+        values[5867] = decodeString(10698, -12261);
+        values[5868] = decodeString(10701, -12284);
+        values[5869] = decodeString(10700, 1444);
+        values[5870] = decodeString(10703, 9464);
+        values[5871] = decodeString(10702, -10222);
+        values[5872] = decodeString(10705, 7657);
+    }
+
+    /** Decodes the entry selected by the key into the cache and returns its index. */
+    private static int decodeEntry(final long key, final long keyExt) {
+      final long k = key ^ (keyExt << 48 | keyExt);
+      final int i = (int) (k >>> 46);
+      if (names[i] != null)
+          return i;
+      final Object o = values[i];
+      if (! (o instanceof String))
+          return i;
+      final int k4 = (int) (k >>> 42) & 63;
+      int s;
+      switch (k4) {
+          case 0:
+              s = 14;
+              break;
+          case 1:
+              s = 57;
+              break;
+          case 2:
+              s = 21;
+              break;
+          case 3:
+              s = 12;
+              break;
+          case 4:
+              s = 39;
+              break;
+          case 5:
+              s = 3;
+              break;
+          case 6:
+              s = 55;
+              break;
+          case 7:
+              s = 33;
+              break;
+          case 8:
+              s = 8;
+              break;
+          case 9:
+              s = 60;
+              break;
+          case 10:
+              s = 47;
+              break;
+          case 11:
+              s = 24;
+              break;
+          case 12:
+              s = 36;
+              break;
+          case 13:
+              s = 44;
+              break;
+          case 14:
+              s = 23;
+              break;
+          case 15:
+              s = 22;
+              break;
+          case 16:
+              s = 59;
+              break;
+          case 17:
+              s = 31;
+              break;
+          case 18:
+              s = 29;
+              break;
+          case 19:
+              s = 11;
+              break;
+          case 20:
+              s = 1;
+              break;
+          case 21:
+              s = 4;
+              break;
+          case 22:
+              s = 48;
+              break;
+          case 23:
+              s = 20;
+              break;
+          case 24:
+              s = 30;
+              break;
+          case 25:
+              s = 6;
+              break;
+          case 26:
+              s = 28;
+              break;
+          case 27:
+              s = 34;
+              break;
+          case 28:
+              s = 49;
+              break;
+          case 29:
+              s = 5;
+              break;
+          case 30:
+              s = 51;
+              break;
+          case 31:
+              s = 38;
+              break;
+          case 32:
+              s = 63;
+              break;
+          case 33:
+              s = 42;
+              break;
+          case 34:
+              s = 62;
+              break;
+          case 35:
+              s = 54;
+              break;
+          case 36:
+              s = 9;
+              break;
+          case 37:
+              s = 7;
+              break;
+          case 38:
+              s = 53;
+              break;
+          case 39:
+              s = 2;
+              break;
+          case 40:
+              s = 61;
+              break;
+          case 41:
+              s = 46;
+              break;
+          case 42:
+              s = 40;
+              break;
+          case 43:
+              s = 35;
+              break;
+          case 44:
+              s = 19;
+              break;
+          case 45:
+              s = 16;
+              break;
+          case 46:
+              s = 32;
+              break;
+          case 47:
+              s = 41;
+              break;
+          case 48:
+              s = 50;
+              break;
+          case 49:
+              s = 37;
+              break;
+          case 50:
+              s = 52;
+              break;
+          case 51:
+              s = 56;
+              break;
+          case 52:
+              s = 15;
+              break;
+          case 53:
+              s = 45;
+              break;
+          case 54:
+              s = 17;
+              break;
+          case 55:
+              s = 58;
+              break;
+          case 56:
+              s = 13;
+              break;
+          case 57:
+              s = 26;
+              break;
+          case 58:
+              s = 25;
+              break;
+          case 59:
+              s = 0;
+              break;
+          case 60:
+              s = 10;
+              break;
+          case 61:
+              s = 27;
+              break;
+          case 62:
+              s = 18;
+              break;
+          default:
+              s = 43;
+      }
+      final int[] ds = new int[6];
+      for (int j = 0; j < ds.length; j++) {
+          final int ii = (int) ((k >>> 7 * (5 - j)) & 0x7f) - s;
+          ds[j] = ii < 0 ? ii + 128 : ii;
+      }
+
+      final char[] chars = ((String)o).toCharArray();
+      for (int j = 0; j < chars.length; j++) {
+          final int d = ds[j % ds.length];
+          if (d == 0)
+              break;
+          chars[j] = (char) (chars[j] ^ d);
+      }
+      names[i] = new String(chars);
+      return i;
+  }
+  
+  private static Class resolveClass(long i, long j) {
+    int index = decodeEntry(i, j);
+    Object entry = values[index];
+    try {
+      if (entry instanceof String) {
+        Class cl = Class.forName(names[index]);
+        values[index] = cl;
+        return cl;
+      }      
+    } catch (Exception e) {
+      throw new RuntimeException(e.toString());
+    }    
+    return (Class)entry;
+  }
+  
+  private static Field findDeclaredField(Class cl, String fieldName, Class fieldType) {
+    for (Field f : cl.getDeclaredFields()) {
+      if (f.getName().equals(fieldName) && f.getType() == fieldType)
+        return f;
+    }
+    return null;
+  }
+  
+  private static Field findField(Class cl, String fieldName, Class fieldType) {
+    //check the class
+    Field f = findDeclaredField(cl, fieldName, fieldType);
+    if (f != null)
+      return f; 
+    
+    //check the interfaces
+    Class[] interfaces = cl.getInterfaces();
+    if (interfaces != null) {
+      for (int i=0; i < interfaces.length; i++) {
+        Field ff = findField (interfaces[i], fieldName, fieldType);
+        if (ff != null) 
+          return ff;
+      }
+    }
+    
+    return null;
+  }
+  
+  public static Field resolveField(long i, long j) {
+    int index = decodeEntry(i, j);
+    Object entry = values[index];
+    if (entry instanceof String) {
+      //descriptor: owner class id, field name and field type id, separated by '\b'
+      String rep = names[index];
+      int start = rep.indexOf(8);
+      Class cl = resolveClass (Long.parseLong(rep.substring(0, start), 36), 0);
+      start++;
+      int end = rep.indexOf(8, start);
+      String fieldName = rep.substring(start, end);
+      start=end+1;
+      Class fieldType = resolveClass (Long.parseLong(rep.substring(start), 36), 0);
+      
+      //now try to find the field
+      Class toSearch = cl;
+      do {
+        //check the class
+        Field f = findDeclaredField(toSearch, fieldName, fieldType);
+        if (f != null) {
+          values[index] = f;
+          return f;
+        }
+        
+        //check the interfaces
+        Class[] interfaces = toSearch.getInterfaces();
+        if (interfaces != null) {
+          for (int z=0; z < interfaces.length; z++) {
+            Field ff = findField (interfaces[z], fieldName, fieldType);
+            if (ff != null) {
+              values[index] = ff;
+              return ff;
+            }
+          }
+        }
+        
+        if (toSearch.getName().equals("java.lang.Object")) {
+          StringBuffer msg = new StringBuffer();
+          msg.append("NoSuchFieldException in ")
+          .append(cl.getName())
+          .append(' ')
+          .append(fieldType.getName())
+          .append(' ')
+          .append(fieldName);
+          throw new RuntimeException(msg.toString());
+        }
+        if ( (toSearch = toSearch.getSuperclass()) == null) {
+          toSearch = resolveClass(130862566075536L, 0L);
+        }
+      } while (true);
+    }
+    return (Field)entry;
+  } 
+  
+  private static Method findDeclaredMethod(Class cl, String name, Class ret, int nparams, Class[] params) {
+    for (Method m : cl.getDeclaredMethods()) {
+      if (m.getName().equals(name) && 
+          m.getReturnType() == ret) {
+        //right number of parms?
+        Class[] ps = m.getParameterTypes();
+        if (ps.length == nparams) {
+          boolean match = true;
+          for (int k=0; k < nparams; k++) {
+            if (ps[k] != params[k]) {
+              match = false;
+              break;
+            } 
+          }
+          if (match)  {
+            return m;
+          }
+        }
+      }
+    }
+    return null;
+  }
+  
+  private static Method findMethod(Class cl, String name, Class ret, int nparams, Class[] params) {
+    Method m = findDeclaredMethod(cl, name, ret, nparams, params);
+    if (m != null)
+      return m;
+    
+    //not in the specified class, check the interfaces
+    Class[] interfaces = cl.getInterfaces();
+    if (interfaces != null) {
+      for (int j=0; j < interfaces.length; j++) {
+        m = findMethod(interfaces[j], name, ret, nparams, params);
+        if (m != null)
+          return m;
+      }
+    }
+    return null;
+  }
+
+  
+  public static Method resolveMethod(long i, long j) {
+    int index = decodeEntry(i, j);
+    Object entry = values[index];
+    if (entry instanceof String) {
+      //descriptor: owner class id, method name, parameter type ids and return type id, separated by '\b'
+      String rep = names[index];
+      int start = rep.indexOf(8);
+      Class cl = resolveClass (Long.parseLong(rep.substring(0, start), 36), 0);
+      start++;
+      int end = rep.indexOf(8, start);
+      String methodName = rep.substring(start, end);
+      start=end+1;
+      
+      //count the number of parameters
+      int nparams = -1;
+      int last = end;
+      do {
+        ++nparams;
+        ++last;
+      } while ((last = rep.indexOf(8, last)) > -1);
+      nparams--; //last was the return type
+      Class[] params = new Class[nparams];
+      
+      //get the parameters, ending with the return type
+      Class returnType = null;
+      for (int i1 = 0; i1 < nparams+1; i1++) {
+        last = rep.indexOf(8, start);
+        returnType = resolveClass(Long.parseLong(rep.substring(start, last), 36), 0);
+        if (i1 < nparams) {
+          params[i1] = returnType;
+        }
+        start=last+1;               
+      }
+      
+      //now try to find the method
+      Class toSearch = cl;
+      do {
+        Method m = findDeclaredMethod(toSearch, methodName, returnType, nparams, params);
+        if (m != null) {
+          values[index] = m;
+          return m;
+        }
+        
+        //not in this class, move on to the superclass
+        if (toSearch.getName().equals("java.lang.Object")) {
+          break;
+        }
+        if ( (toSearch = toSearch.getSuperclass()) == null) {
+          toSearch = resolveClass(130862566075536L, 0L);
+          break;
+        }
+      } while (true);
+
+      
+      //we didn't find it in the class, check the interfaces
+      toSearch = cl;
+      do {
+        Class[] interfaces = toSearch.getInterfaces();
+        if (interfaces != null) {
+          for (int k=0; k < interfaces.length; k++) {
+            Method m = findMethod(interfaces[k], methodName, returnType, nparams, params);
+            if (m != null) {
+              values[index] = m;
+              return m;
+            }
+          }
+        }
+        
+        if (toSearch.getName().equals("java.lang.Object")) {
+          break;
+        }
+        
+        if ( (toSearch = toSearch.getSuperclass()) == null) {
+          toSearch = resolveClass(130862566075536L, 0L);
+        }
+      } while (true);
+
+      //didn't find it
+      StringBuffer msg = new StringBuffer();
+      msg.append("NoSuchMethodException in ")
+      .append(cl.getName())
+      .append(' ')
+      .append(returnType.getName())
+      .append(' ')
+      .append(methodName)
+      .append('(');
+      for (int k=0; k < params.length; k++) {
+        msg.append(params[k].getName());
+        if (k+1 < params.length) {
+          msg.append(", ");
+        }
+      }
+      msg.append(')');
+      throw new RuntimeException(msg.toString());    
+    }
+    return (Method) entry;
+  }
+
+  
+  public static Object[] packArgs(Object arg0) {
+    return new Object[] {arg0};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1) {
+    return new Object[] {Long.valueOf(arg0), arg1};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, char arg2) {
+    return new Object[] {Long.valueOf(arg0), arg1, Character.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, char arg1) {
+    return new Object[] {Long.valueOf(arg0), Character.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs() {
+    return new Object[] {};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1) {
+    return new Object[] {arg0, arg1};
+  }
+
+  public static Object[] packArgs(int arg0) {
+    return new Object[] {Integer.valueOf(arg0)};
+  }
+
+  public static Object[] packArgs(boolean arg0) {
+    return new Object[] {Boolean.valueOf(arg0)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1) {
+    return new Object[] {arg0, Long.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, Object arg3, Object arg4, Object arg5) {
+    return new Object[] {arg0, arg1, Long.valueOf(arg2), arg3, arg4, arg5};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, char arg2, Object arg3, Object arg4) {
+    return new Object[] {Long.valueOf(arg0), arg1, Character.valueOf(arg2), arg3, arg4};
+  }
+
+  public static Object[] packArgs(long arg0) {
+    return new Object[] {Long.valueOf(arg0)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2};
+  }
+
+  public static Object[] packArgs(long arg0, char arg1, long arg2) {
+    return new Object[] {Long.valueOf(arg0), Character.valueOf(arg1), Long.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, char arg1, Object arg2, Object arg3) {
+    return new Object[] {Long.valueOf(arg0), Character.valueOf(arg1), arg2, arg3};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, char arg2, Object arg3) {
+    return new Object[] {arg0, Long.valueOf(arg1), Character.valueOf(arg2), arg3};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, Object arg3) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2, arg3};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2) {
+    return new Object[] {arg0, arg1, Long.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2};
+  }
+
+  public static Object[] packArgs(boolean arg0, long arg1) {
+    return new Object[] {Boolean.valueOf(arg0), Long.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1) {
+    return new Object[] {arg0, Boolean.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, char arg3, Object arg4) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, Character.valueOf(arg3), arg4};
+  }
+
+  public static Object[] packArgs(Object arg0, int arg1, Object arg2) {
+    return new Object[] {arg0, Integer.valueOf(arg1), arg2}; 
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, Object arg3) {
+    return new Object[] {arg0, arg1, Long.valueOf(arg2), arg3};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, Object arg3,
+      long arg4) {
+    return new Object[] {arg0, arg1, arg2, arg3, Long.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, long arg3) {
+    return new Object[] {arg0, arg1, arg2, Long.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, long arg2, char arg3) {
+    return new Object[] {Long.valueOf(arg0), arg1, Long.valueOf(arg2), Character.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1, long arg2, boolean arg3) {
+    return new Object[] {arg0, Boolean.valueOf(arg1), Long.valueOf(arg2), Boolean.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, arg3, arg4};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, boolean arg2) {
+    return new Object[] {Long.valueOf(arg0), arg1, Boolean.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, boolean arg1) {
+    return new Object[] {Long.valueOf(arg0), Boolean.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1, boolean arg2, long arg3) {
+    return new Object[] {arg0, Boolean.valueOf(arg1), Boolean.valueOf(arg2), Long.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, char arg2) {
+    return new Object[] {arg0, Long.valueOf(arg1), Character.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, char arg2, Object arg3) {
+    return new Object[] {Long.valueOf(arg0), arg1, Character.valueOf(arg2), arg3};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, char arg3, Object arg4,
+      Object arg5, Object arg6) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2, Character.valueOf(arg3), arg4, arg5, arg6};
+  }
+
+  public static Object[] packArgs(boolean arg0, Object arg1, long arg2) {
+    return new Object[] {Boolean.valueOf(arg0), arg1, Long.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(int arg0, int arg1) {
+    return new Object[] {Integer.valueOf(arg0), Integer.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, char arg2, boolean arg3, boolean arg4) {
+    return new Object[] {arg0, Long.valueOf(arg1), Character.valueOf(arg2), Boolean.valueOf(arg3), Boolean.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, boolean arg2, char arg3) {
+    return new Object[] {arg0, Long.valueOf(arg1), Boolean.valueOf(arg2), Character.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(long arg0, char arg1, Object arg2) {
+    return new Object[] {Long.valueOf(arg0), Character.valueOf(arg1), arg2};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, char arg3) {
+    return new Object[] {arg0, arg1, Long.valueOf(arg2), Character.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(Object arg0, int arg1, Object arg2, long arg3, long arg4) {
+    return new Object[] {arg0, Integer.valueOf(arg1), arg2, Long.valueOf(arg3), Long.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, char arg3, Object arg4) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2, Character.valueOf(arg3), arg4};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, long arg3, char arg4) {
+    return new Object[] {arg0, arg1, arg2, Long.valueOf(arg3), Character.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
+      long arg5, Object arg6, long arg7, boolean arg8) {
+    return new Object[] {arg0, arg1, arg2, arg3, arg4, Long.valueOf(arg5), arg6, Long.valueOf(arg7), Boolean.valueOf(arg8)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, int arg3, Object arg4,
+      long arg5, Object arg6) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, Integer.valueOf(arg3), arg4, Long.valueOf(arg5), arg6};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, int arg2, Object arg3, long arg4,
+      Object arg5, Object arg6, long arg7, char arg8) {
+    return new Object[] {arg0, arg1, Integer.valueOf(arg2), arg3, Long.valueOf(arg4), arg5,
+          arg6, Long.valueOf(arg7), Character.valueOf(arg8)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, Object arg3, int arg4) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, arg3, Integer.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, boolean arg3, Object arg4) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, Boolean.valueOf(arg3), arg4};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, Object arg3, Object arg4,
+      Object arg5, Object arg6) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2, arg3, arg4, arg5, arg6};
+  }
+
+  public static Object[] packArgs(long arg0, char arg1, Object arg2, Object arg3, int arg4) {
+    return new Object[] {Long.valueOf(arg0), Character.valueOf(arg1), arg2, arg3, Integer.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, char arg3, Object arg4,
+      Object arg5, int arg6) {
+    return new Object[] {arg0, arg1, Long.valueOf(arg2), Character.valueOf(arg3), arg4, arg5, Integer.valueOf(arg6)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, int arg2, char arg3) {
+    return new Object[] {arg0, Long.valueOf(arg1), Integer.valueOf(arg2), Character.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, Object arg3, long arg4,
+      char arg5) {
+    return new Object[] {arg0, arg1, arg2, arg3, Long.valueOf(arg4), Character.valueOf(arg5)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, int arg2, Object arg3, long arg4,
+      int arg5, long arg6) {
+    return new Object[] {arg0, arg1, Integer.valueOf(arg2), arg3, Long.valueOf(arg4), Integer.valueOf(arg5), Long.valueOf(arg6)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, int arg2, long arg3, Object arg4,
+      long arg5, Object arg6) {
+    return new Object[] {arg0, arg1, Integer.valueOf(arg2), Long.valueOf(arg3), arg4, Long.valueOf(arg5), arg6};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, Object arg3, Object arg4,
+      Object arg5, char arg6) {
+    return new Object[] {arg0, arg1, Long.valueOf(arg2), arg3, arg4, arg5, Character.valueOf(arg6)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, char arg3, Object arg4,
+      Object arg5, Object arg6, Object arg7) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, Character.valueOf(arg3), arg4, arg5, arg6, arg7};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, char arg2, Object arg3, Object arg4) {
+    return new Object[] {arg0, Long.valueOf(arg1), Character.valueOf(arg2), arg3, arg4};
+  }
+
+  public static Object[] packArgs(long arg0, char arg1, boolean arg2) {
+    return new Object[] {Long.valueOf(arg0), Character.valueOf(arg1), Boolean.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(boolean arg0, boolean arg1, boolean arg2, int arg3) {
+    return new Object[] {Boolean.valueOf(arg0), Boolean.valueOf(arg1), Boolean.valueOf(arg2), Integer.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, Object arg3) {
+    return new Object[] {arg0, arg1, arg2, arg3};
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1, long arg2) {
+    return new Object[] {arg0, Boolean.valueOf(arg1), Long.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1, long arg2, char arg3) {
+    return new Object[] {arg0, Boolean.valueOf(arg1), Long.valueOf(arg2), Character.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, long arg3, Object arg4,
+      char arg5, Object arg6) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, Long.valueOf(arg3), arg4, Character.valueOf(arg5), arg6};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, long arg3, long arg4,
+      Object arg5, Object arg6, Object arg7) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2, Long.valueOf(arg3), Long.valueOf(arg4), arg5, arg6, arg7};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, Object arg3, int arg4,
+      Object arg5, Object arg6, Object arg7, long arg8) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2, arg3, Integer.valueOf(arg4), arg5, arg6, arg7, Long.valueOf(arg8)};
+  }
+
+  public static Object[] packArgs(Object arg0, int arg1) {
+    return new Object[] {arg0, Integer.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, long arg2, Object arg3) {
+    return new Object[] {arg0, Long.valueOf(arg1), Long.valueOf(arg2), arg3};
+  }
+
+  public static Object[] packArgs(long arg0, boolean arg1, char arg2) {
+    return new Object[] {Long.valueOf(arg0), Boolean.valueOf(arg1), Character.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, long arg2) {
+    return new Object[] {Long.valueOf(arg0), arg1, Long.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, Object arg3) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, arg3};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, char arg2, Object arg3, Object arg4,
+      Object arg5, Object arg6) {
+    return new Object[] {arg0, Long.valueOf(arg1), Character.valueOf(arg2), arg3, arg4, arg5, arg6};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, boolean arg2, Object arg3, Object arg4,
+      Object arg5, long arg6) {
+    return new Object[] {arg0, arg1, Boolean.valueOf(arg2), arg3, arg4, arg5, Long.valueOf(arg6)};
+  }
+
+  public static Object[] packArgs(long arg0, boolean arg1, Object arg2) {
+    return new Object[] {Long.valueOf(arg0), Boolean.valueOf(arg1), arg2};
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1, Object arg2, long arg3, Object arg4) {
+    return new Object[] {arg0, Boolean.valueOf(arg1), arg2, Long.valueOf(arg3), arg4};
+  }
+
+  public static Object[] packArgs(int arg0, long arg1) {
+    return new Object[] {Integer.valueOf(arg0), Long.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, int arg2, boolean arg3, long arg4, boolean arg5) {
+    return new Object[] {arg0, arg1, Integer.valueOf(arg2), Boolean.valueOf(arg3), Long.valueOf(arg4), Boolean.valueOf(arg5)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, char arg3) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, Character.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(long arg0, long arg1, Object arg2) {
+    return new Object[] {Long.valueOf(arg0), Long.valueOf(arg1), arg2};
+  }
+  
+  public static Object[] packArgs(int arg0, Object arg1) {
+    return new Object[] {Integer.valueOf(arg0), arg1};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, char arg2, Object arg3, boolean arg4) {
+    return new Object[] {Long.valueOf(arg0), arg1, Character.valueOf(arg2), arg3, Boolean.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(boolean arg0, boolean arg1) {
+    return new Object[] {Boolean.valueOf(arg0), Boolean.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, long arg3, Object arg4) {
+    return new Object[] {arg0, arg1, arg2, Long.valueOf(arg3), arg4};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, Object arg3, Object arg4) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2, arg3, arg4};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, Object arg3, long arg4,
+      boolean arg5) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, arg3, Long.valueOf(arg4), Boolean.valueOf(arg5)};
+  }
+
+  public static Object[] packArgs(boolean arg0, long arg1, boolean arg2) {
+    return new Object[] {Boolean.valueOf(arg0), Long.valueOf(arg1), Boolean.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(boolean arg0, boolean arg1, long arg2) {
+    return new Object[] {Boolean.valueOf(arg0), Boolean.valueOf(arg1), Long.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, boolean arg2, Object arg3) {
+    return new Object[] {Long.valueOf(arg0), arg1, Boolean.valueOf(arg2), arg3};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, char arg3) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2, Character.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(long arg0, char arg1, Object arg2, Object arg3, Object arg4) {
+    return new Object[] {Long.valueOf(arg0), Character.valueOf(arg1), arg2, arg3, arg4};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, boolean arg2) {
+    return new Object[] {arg0, Long.valueOf(arg1), Boolean.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, Object arg3, boolean arg4) {
+    return new Object[] {arg0, arg1, Long.valueOf(arg2), arg3, Boolean.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2) {
+    return new Object[] {arg0, arg1, arg2};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, char arg3, Object arg4,
+      Object arg5) {
+    return new Object[] {arg0, arg1, Long.valueOf(arg2), Character.valueOf(arg3), arg4, arg5};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, Object arg3, boolean arg4,
+      Object arg5, char arg6, boolean arg7, Object arg8, boolean arg9) {
+    return new Object[] {arg0, arg1, Long.valueOf(arg2), arg3, Boolean.valueOf(arg4), arg5,
+          Character.valueOf(arg6), Boolean.valueOf(arg7), arg8, Boolean.valueOf(arg9)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, long arg2) {
+    return new Object[] {arg0, Long.valueOf(arg1), Long.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, long arg1, long arg2) {
+    return new Object[] {Long.valueOf(arg0), Long.valueOf(arg1), Long.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, long arg1, char arg2) {
+    return new Object[] {Long.valueOf(arg0), Long.valueOf(arg1), Character.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(long arg0, long arg1) {
+    return new Object[] {Long.valueOf(arg0), Long.valueOf(arg1)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
+      long arg5, char arg6, Object arg7) {
+    return new Object[] {arg0, arg1, arg2, arg3, arg4, Long.valueOf(arg5), Character.valueOf(arg6), arg7};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, Object arg3, Object arg4,
+      int arg5, Object arg6, long arg7) {
+    return new Object[] {arg0, Long.valueOf(arg1), arg2, arg3, arg4, Integer.valueOf(arg5), arg6, Long.valueOf(arg7)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, boolean arg2, boolean arg3, char arg4) {
+    return new Object[] {arg0, Long.valueOf(arg1), Boolean.valueOf(arg2), Boolean.valueOf(arg3), Character.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, boolean arg2) {
+    return new Object[] { arg0, arg1, Boolean.valueOf(arg2)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, boolean arg2, Object arg3, long arg4) {
+    return new Object[] { arg0, arg1, Boolean.valueOf(arg2), arg3, Long.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, boolean arg3, Object arg4) {
+    return new Object[] { arg0, Long.valueOf(arg1), arg2, Boolean.valueOf(arg3), arg4};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, boolean arg3, long arg4) {
+    return new Object[] { arg0, arg1, arg2, Boolean.valueOf(arg3), Long.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, long arg1, Object arg2, boolean arg3, Object arg4, Object arg5) {
+    return new Object[] { arg0, Long.valueOf(arg1), arg2, Boolean.valueOf(arg3), arg4, arg5 };
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1, long arg2, Object arg3, boolean arg4,
+      Object arg5) {
+    return new Object[] { arg0, Boolean.valueOf(arg1), Long.valueOf(arg2), arg3, Boolean.valueOf(arg4), arg5 };
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1, Object arg2, long arg3) {
+    return new Object[] { arg0, Boolean.valueOf(arg1), arg2, Long.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1, Object arg2, Object arg3, long arg4, boolean arg5, Object arg6) {
+    return new Object[] { arg0, Boolean.valueOf(arg1), arg2, arg3, Long.valueOf(arg4), Boolean.valueOf(arg5), arg6 };
+  }
+
+  public static Object[] packArgs(boolean arg0, boolean arg1, Object arg2, long arg3, char arg4) {
+    return new Object[] { Boolean.valueOf(arg0), Boolean.valueOf(arg1), arg2, Long.valueOf(arg3), Character.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(boolean arg0, boolean arg1, long arg2, boolean arg3) {
+    return new Object[] {Boolean.valueOf(arg0), Boolean.valueOf(arg1), Long.valueOf(arg2), Boolean.valueOf(arg3)};
+  }
+
+  public static Object[] packArgs(boolean arg0, long arg1, Object arg2) {
+    return new Object[] { Boolean.valueOf(arg0), Long.valueOf(arg1), arg2 };
+  }
+
+  public static Object[] packArgs(boolean arg0, long arg1, char arg2, Object arg3, Object arg4, Object arg5) {
+    return new Object[] { Boolean.valueOf(arg0), Long.valueOf(arg1), Character.valueOf(arg2), arg3, arg4, arg5 };
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, Object arg3, long arg4, boolean arg5, char arg6) {
+    return new Object[] { arg0, arg1, arg2, arg3, Long.valueOf(arg4), Boolean.valueOf(arg5), Character.valueOf(arg6)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, Object arg3, char arg4, int arg5, Object arg6, long arg7) {
+    return new Object[] { arg0, arg1, Long.valueOf(arg2), arg3, Character.valueOf(arg4), Integer.valueOf(arg5), arg6, Long.valueOf(arg7)};
+  }
+
+  public static Object[] packArgs(Object arg0, boolean arg1, Object arg2) {
+    return new Object[] { arg0, Boolean.valueOf(arg1), arg2 };
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, Object arg3, boolean arg4, Object arg5, Object arg6, Object arg7, Object arg8, long arg9, Object arg10) {
+    return new Object[] { arg0, arg1, arg2, arg3, Boolean.valueOf(arg4), arg5, arg6, arg7, arg8, Long.valueOf(arg9), arg10 };
+  }
+
+  public static Object[] packArgs(long arg0, Object arg1, Object arg2, Object arg3, char arg4) {
+    return new Object[] {Long.valueOf(arg0), arg1, arg2, arg3, Character.valueOf(arg4)};
+  }
+
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, boolean arg3) {
+    return new Object[] { arg0, arg1, Long.valueOf(arg2), Boolean.valueOf(arg3) };
+  }
+  public static Object[] packArgs(Object arg0, Object arg1, boolean arg2, long arg3) {
+    return new Object[] { arg0, arg1, Boolean.valueOf(arg2), Long.valueOf(arg3) };
+  }
+  public static Object[] packArgs(long arg0, Object arg1, int arg2, char arg3) {
+    return new Object[] { Long.valueOf(arg0), arg1, Integer.valueOf(arg2), Character.valueOf(arg3)};
+  }
+  public static Object[] packArgs(Object arg0, int arg1, int arg2) {
+    return new Object[] { arg0, Integer.valueOf(arg1), Integer.valueOf(arg2) };
+  }
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, boolean arg3) {
+    return new Object[] { arg0, arg1, arg2, Boolean.valueOf(arg3) };
+  }
+  public static Object[] packArgs(boolean arg0, long arg1, char arg2) {
+    return new Object[] { Boolean.valueOf(arg0), Long.valueOf(arg1), Character.valueOf(arg2) };
+  }
+  public static Object[] packArgs(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    return new Object[] { arg0, arg1, arg2, arg3, arg4, arg5 };
+  }
+  public static Object[] packArgs(boolean arg0, long arg1, Object arg2, char arg3, Object arg4) {
+    return new Object[] { Boolean.valueOf(arg0), Long.valueOf(arg1), arg2, Character.valueOf(arg3), arg4};
+  }
+  public static Object[] packArgs(Object arg0, Object arg1, long arg2, boolean arg3, Object arg4) {
+    return new Object[] { arg0, arg1, Long.valueOf(arg2), Boolean.valueOf(arg3), arg4 };
+  }
+
+    public static Object[] packArgs(long num, Object value, Object value2, boolean aBoolean) {
+        return new Object[]{num, value, value2, aBoolean};
+    }
+
+    public static Object[] packArgs(long num, Object value, Object value2, Object value3, Object value4, Object value5, Object value6, boolean aBoolean) {
+        return new Object[]{num, value, value2, value3, value4, value5, value6, aBoolean};
+    }
+
+    public static Object[] pack(Object value, Object value2, Object value3, long num2, Object value4, Object value5) {
+        return new Object[]{value, value2, value3, num2, value4, value5};
+    }
+
+    public static Object[] pack(Object value, Object value2, long num2, Object value4, Object value5) {
+        return new Object[]{value, value2, num2, value4, value5};
+    }
+
+    public static Object[] pack(Object value, long num, Object value2, Object value3, Object value4, Object value5) {
+        return new Object[]{value, num, value2, value3, value4, value5};
+    }
+
+    public static Object[] pack(Object value, long num, Object value2, Object value3, char aChar, Object value4, Object value5) {
+        return new Object[]{value, num, value2, value3, aChar, value4, value5};
+    }
+
+    public static Object[] pack(long num, Object value, Object value2, Object value3, Object value4, boolean aBoolean) {
+        return new Object[]{num, value, value2, value3, value4, aBoolean};
+    }
+
+    public static Object[] pack(Object value, Object value2, long n, char p, Object value3) {
+        return new Object[]{value, value2, n, p, value3};
+    }
+
+    public static Object[] pack(Object value, Object value2, int i, int i2, boolean b, Object value3, long l) {
+        return new Object[]{value, value2, i, i2, b, value3, l};
+    }
+
+    public static Object[] pack(Object value, int i, long l) {
+        return new Object[]{value, i, l};
+    }
+
+    public static Object[] pack(Object value, Object value2, Object value3, Object value4, int i, boolean b, Object value5) {
+        return new Object[]{value, value2, value3, value4, i, b, value5};
+    }
+
+    public static Object[] pack(Object value, char aChar, long num2) {
+        return new Object[]{value, aChar, num2};
+    }
+
+    public static Object[] pack(long num2, Object value, Object value2, Object value3, char aChar, Object value4) {
+        return new Object[]{num2, value, value2, value3, aChar, value4};
+    }
+
+    public static Object[] pack(Object value, int i, long l, int i2) {
+        return new Object[]{value, i, l, i2};
+    }
+
+    public static Object[] pack(boolean b, Object value, long l, char aChar) {
+        return new Object[]{b, value, l, aChar};
+    }
+
+    public static Object[] pack(long l, Object value, int i, char aChar, int i2) {
+        return new Object[]{l, value, i, aChar, i2};
+    }
+
+    public static Object[] pack(char aChar, long num2) {
+        return new Object[]{aChar, num2};
+    }
+
+    public static Object[] pack(Object value, Object value2, int i, int i2, int i3, int i4) {
+        return new Object[]{value, value2, i, i2, i3, i4};
+    }
+
+    public static Object[] pack(Object value, int i, Object value2, int i2, int i3) {
+        return new Object[]{value, i, value2, i2, i3};
+    }
+
+    public static Object[] pack(long l, Object value, char aChar, int i) {
+        return new Object[]{l, value, aChar, i};
+    }
+
+    public static Object[] pack(Object value, byte b2) {
+        return new Object[]{value, b2};
+    }
+
+    public static Object[] pack(Object value, int i, int i2, byte b2) {
+        return new Object[]{value, i, i2, b2};
+    }
+
+    public static Object[] pack(long l, Object value, int i, int i2) {
+        return new Object[]{l, value, i, i2};
+    }
+
+    public static Object[] pack(Object value, long l, int i, int i2) {
+        return new Object[]{value, l, i, i2};
+    }
+
+    public static Object[] pack(int i, long l, Object value, char aChar) {
+        return new Object[]{i, l, value, aChar};
+    }
+
+    public static Object[] pack(long l, int i, Object value) {
+        return new Object[]{l, i, value};
+    }
+
+    public static Object[] pack(int i, Object value, long l) {
+        return new Object[]{i, value, l};
+    }
+
+    public static Object[] pack(Object value, long l, char aChar, int i) {
+        return new Object[]{value, l, aChar, i};
+    }
+
+    public static Object[] pack(int i, Object value, Object value2) {
+        return new Object[]{i, value, value2};
+    }
+
+    public static Object[] pack(Object value, long l, int i) {
+        return new Object[]{value, l, i};
+    }
+
+    public static Object[] pack(long l, Object value, int i) {
+        return new Object[]{l, value, i};
+    }
+
+    public static Object[] pack(long l, char aChar, boolean b, boolean b2) {
+        return new Object[]{l, aChar, b, b2};
+    }
+
+    public static Object[] pack(long l, int i, Object value, Object value2, char aChar) {
+        return new Object[]{l, i, value, value2, aChar};
+    }
+
+    public static Object[] pack(long l, char aChar, int i, int i2, int i3, Object value) {
+        return new Object[]{l, aChar, i, i2, i3, value};
+    }
+
+    public static Object[] pack(int i, long l, Object value, Object value2, Object value3, int i2, Object value4, char aChar) {
+        return new Object[]{i, l, value, value2, value3, i2, value4, aChar};
+    }
+
+    public static Object[] pack(int i, Object value, Object value2, Object value3, long l) {
+        return new Object[]{i, value, value2, value3, l};
+    }
+
+    public static Object[] pack(int i, int i2, long l, Object value) {
+        return new Object[]{i, i2, l, value};
+    }
+
+    public static Object[] pack(int i, long l, int i2, Object value, Object value2) {
+        return new Object[]{i, l, i2, value, value2};
+    }
+
+    public static Object[] pack(long l, int i, Object value, Object value2) {
+        return new Object[]{l, i, value, value2};
+    }
+
+    public static Object[] pack(int i, long l, Object value, int i2) {
+        return new Object[]{i, l, value, i2};
+    }
+
+    public static Object[] pack(int i, long l, Object value) {
+        return new Object[]{i, l, value};
+    }
+
+    public static Object[] pack(int i, long l, char aChar, Object value, int i2) {
+        return new Object[]{i, l, aChar, value, i2};
+    }
+
+    public static Object[] pack(int i, int i2, int i3, long l, Object value) {
+        return new Object[]{i, i2, i3, l, value};
+    }
+
+    public static Object[] pack(int i, Object value, Object value2, long l) {
+        return new Object[]{i, value, value2, l};
+    }
+
+    public static Object[] packArgs(long num, int i) {
+        return new Object[]{num, i};
+    }
+
+    public static Object[] pack(long l, int i, int i2, int i3) {
+        return new Object[]{l, i, i2, i3};
+    }
+
+    public static Object[] pack(int i, int i2, int i3, Object value) {
+        return new Object[]{i, i2, i3, value};
+    }
+
+    public static Object[] pack(long l, char aChar, char aChar2) {
+        return new Object[]{l, aChar, aChar2};
+    }
+
+    public static Object[] pack(long l, char aChar, Object value, long l2) {
+        return new Object[]{l, aChar, value, l2};
+    }
+
+    public static Object[] pack(long l, boolean b, int i) {
+        return new Object[]{l, b, i};
+    }
+
+    public static Object[] pack(boolean b, int i, Object value, long l) {
+        return new Object[]{b, i, value, l};
+    }
+
+    public static Object[] pack(long l, char aChar, int i) {
+        return new Object[]{l, aChar, i};
+    }
+
+    public static Object[] pack(long l, Object value, char aChar, int i, int i2) {
+        return new Object[]{l, value, aChar, i, i2};
+    }
+
+    public static Object[] pack(char aChar, long l, char aChar2) {
+        return new Object[]{aChar, l, aChar2};
+    }
+
+    public static Object[] pack(int i, long l, int i2) {
+        return new Object[]{i, l, i2};
+    }
+
+    public static Object[] pack(int i, Object value, int i2) {
+        return new Object[]{i, value, i2};
+    }
+
+    public static Object[] pack(long l, int i, char aChar) {
+        return new Object[]{l, i, aChar};
+    }
+
+    public static Object[] pack(Object value, long l, Object value2, int i) {
+        return new Object[]{value, l, value2, i};
+    }
+
+    public static Object[] pack(long l, Object value, byte b2, char aChar) {
+        return new Object[]{l, value, b2, aChar};
+    }
+
+    public static Object[] pack(boolean b, int i, Object value, int i2, int i3, byte b2, long l) {
+        return new Object[]{b, i, value, i2, i3, b2, l};
+    }
+
+    public static Object[] pack(long l, boolean b, int i, char aChar) {
+        return new Object[]{l, b, i, aChar};
+    }
+
+    public static Object[] pack(byte b2, long l) {
+        return new Object[]{b2, l};
+    }
+
+    public static Object[] pack(int i, int i2, int i3) {
+        return new Object[]{i, i2, i3};
+    }
+
+    public static Object[] pack(Object value, long l, int i, Object value2) {
+        return new Object[]{value, l, i, value2};
+    }
+
+    public static Object[] pack(long l, long l2, Object value, int i) {
+        return new Object[]{l, l2, value, i};
+    }
+
+    public static Object[] pack(Object value, int i, int i2, long l, Object value2) {
+        return new Object[]{value, i, i2, l, value2};
+    }
+
+    public static Object[] pack(Object value, int i, int i2, long l) {
+        return new Object[]{value, i, i2, l};
+    }
+
+    public static Object[] pack(Object value, int i, long l, int i2, Object value2, int i3) {
+        return new Object[]{value, i, l, i2, value2, i3};
+    }
+
+    public static Object[] pack(int i, Object value, Object value2, Object value3) {
+        return new Object[]{i, value, value2, value3};
+    }
+
+    // Decodes one entry of the encoded string table on first use and caches the interned result.
+    private static String decodeString(int id, int magic) {
+        final int tableIndex = (id ^ 0x3f21) & 0xffff;
+        if (decodedStrings[tableIndex] == null) {
+            final char[] value = classNames[tableIndex].toCharArray();
+            final int initialKey = switch (value[0] & 0xFF) {
+case 0 -> 106;
+case 1 -> 29;
+case 2 -> 109;
+case 3 -> 173;
+case 4 -> 25;
+case 5 -> 253;
+case 6 -> 230;
+case 7 -> 215;
+case 8 -> 212;
+case 9 -> 130;
+case 10 -> 255;
+case 11 -> 40;
+case 12 -> 133;
+case 13 -> 46;
+case 14 -> 115;
+case 15 -> 147;
+case 16 -> 27;
+case 17 -> 136;
+case 18 -> 123;
+case 19 -> 202;
+case 20 -> 176;
+case 21 -> 94;
+case 22 -> 144;
+case 23 -> 14;
+case 24 -> 243;
+case 25 -> 213;
+case 26 -> 24;
+case 27 -> 103;
+case 28 -> 77;
+case 29 -> 111;
+case 30 -> 64;
+case 31 -> 132;
+case 32 -> 66;
+case 33 -> 205;
+case 34 -> 51;
+case 35 -> 30;
+case 36 -> 81;
+case 37 -> 210;
+case 38 -> 121;
+case 39 -> 179;
+case 40 -> 183;
+case 41 -> 5;
+case 42 -> 131;
+case 43 -> 254;
+case 44 -> 161;
+case 45 -> 56;
+case 46 -> 139;
+case 47 -> 221;
+case 48 -> 2;
+case 49 -> 188;
+case 50 -> 101;
+case 51 -> 75;
+case 52 -> 70;
+case 53 -> 76;
+case 54 -> 79;
+case 55 -> 116;
+case 56 -> 84;
+case 57 -> 235;
+case 58 -> 167;
+case 59 -> 249;
+case 60 -> 134;
+case 61 -> 217;
+case 62 -> 99;
+case 63 -> 200;
+case 64 -> 203;
+case 65 -> 165;
+case 66 -> 191;
+case 67 -> 186;
+case 68 -> 11;
+case 69 -> 88;
+case 70 -> 65;
+case 71 -> 175;
+case 72 -> 193;
+case 73 -> 69;
+case 74 -> 38;
+case 75 -> 187;
+case 76 -> 240;
+case 77 -> 156;
+case 78 -> 250;
+case 79 -> 135;
+case 80 -> 98;
+case 81 -> 199;
+case 82 -> 170;
+case 83 -> 34;
+case 84 -> 122;
+case 85 -> 141;
+case 86 -> 9;
+case 87 -> 58;
+case 88 -> 171;
+case 89 -> 234;
+case 90 -> 28;
+case 91 -> 74;
+case 92 -> 154;
+case 93 -> 120;
+case 94 -> 127;
+case 95 -> 163;
+case 96 -> 80;
+case 97 -> 169;
+case 98 -> 182;
+case 99 -> 7;
+case 100 -> 10;
+case 101 -> 238;
+case 102 -> 37;
+case 103 -> 110;
+case 104 -> 237;
+case 105 -> 3;
+case 106 -> 39;
+case 107 -> 17;
+case 108 -> 225;
+case 109 -> 222;
+case 110 -> 55;
+case 111 -> 21;
+case 112 -> 196;
+case 113 -> 157;
+case 114 -> 33;
+case 115 -> 142;
+case 116 -> 246;
+case 117 -> 100;
+case 118 -> 97;
+case 119 -> 207;
+case 120 -> 155;
+case 121 -> 86;
+case 122 -> 59;
+case 123 -> 91;
+case 124 -> 226;
+case 125 -> 31;
+case 126 -> 53;
+case 127 -> 150;
+case 128 -> 54;
+case 129 -> 209;
+case 130 -> 85;
+case 131 -> 50;
+case 132 -> 158;
+case 133 -> 16;
+case 134 -> 241;
+case 135 -> 48;
+case 136 -> 219;
+case 137 -> 137;
+case 138 -> 43;
+case 139 -> 166;
+case 140 -> 143;
+case 141 -> 8;
+case 142 -> 242;
+case 143 -> 73;
+case 144 -> 180;
+case 145 -> 57;
+case 146 -> 198;
+case 147 -> 223;
+case 148 -> 145;
+case 149 -> 124;
+case 150 -> 174;
+case 151 -> 90;
+case 152 -> 138;
+case 153 -> 4;
+case 154 -> 151;
+case 155 -> 178;
+case 156 -> 184;
+case 157 -> 125;
+case 158 -> 87;
+case 159 -> 62;
+case 160 -> 126;
+case 161 -> 204;
+case 162 -> 206;
+case 163 -> 148;
+case 164 -> 229;
+case 165 -> 117;
+case 166 -> 218;
+case 167 -> 177;
+case 168 -> 159;
+case 169 -> 140;
+case 170 -> 35;
+case 171 -> 102;
+case 172 -> 160;
+case 173 -> 192;
+case 174 -> 146;
+case 175 -> 22;
+case 176 -> 1;
+case 177 -> 244;
+case 178 -> 60;
+case 179 -> 168;
+case 180 -> 233;
+case 181 -> 228;
+case 182 -> 119;
+case 183 -> 49;
+case 184 -> 128;
+case 185 -> 41;
+case 186 -> 23;
+case 187 -> 247;
+case 188 -> 224;
+case 189 -> 245;
+case 190 -> 108;
+case 191 -> 63;
+case 192 -> 89;
+case 193 -> 214;
+case 194 -> 239;
+case 195 -> 78;
+case 196 -> 6;
+case 197 -> 252;
+case 198 -> 12;
+case 199 -> 149;
+case 200 -> 36;
+case 201 -> 32;
+case 202 -> 129;
+case 203 -> 152;
+case 204 -> 231;
+case 205 -> 189;
+case 206 -> 18;
+case 207 -> 153;
+case 208 -> 248;
+case 209 -> 92;
+case 210 -> 107;
+case 211 -> 26;
+case 212 -> 195;
+case 213 -> 172;
+case 214 -> 93;
+case 215 -> 13;
+case 216 -> 113;
+case 217 -> 42;
+case 218 -> 251;
+case 219 -> 95;
+case 220 -> 227;
+case 221 -> 44;
+case 222 -> 45;
+case 223 -> 67;
+case 224 -> 19;
+case 225 -> 20;
+case 226 -> 236;
+case 227 -> 15;
+case 228 -> 118;
+case 229 -> 164;
+case 230 -> 71;
+case 231 -> 185;
+case 232 -> 96;
+case 233 -> 216;
+case 234 -> 162;
+case 235 -> 208;
+case 236 -> 52;
+case 237 -> 68;
+case 238 -> 0;
+case 239 -> 190;
+case 240 -> 194;
+case 241 -> 211;
+case 242 -> 104;
+case 243 -> 105;
+case 244 -> 83;
+case 245 -> 82;
+case 246 -> 72;
+case 247 -> 114;
+case 248 -> 47;
+case 249 -> 112;
+case 250 -> 61;
+case 251 -> 181;
+case 252 -> 220;
+case 253 -> 197;
+case 254 -> 232;
+default -> 201;
+};
+            int key1 = (magic & 0xFF) - initialKey;
+            if (key1 < 0) {
+                key1 += 0x100;
+            }
+            int key2 = ((magic & 0xFFFF) >>> 8) - initialKey;
+            if (key2 < 0) {
+                key2 += 0x100;
+            }
+            for (int i = 0; i < value.length; i++) {
+                if ((i % 2) == 0) {
+                    value[i] = (char) ((int) value[i] ^ key1);
+                    key1 = ((key1 >>> 3) | (key1 << 5)) ^ (int) value[i];
+                    key1 &= 0xFF;
+                } else {
+                    value[i] = (char) ((int) value[i] ^ key2);
+                    key2 = ((key2 >>> 3) | (key2 << 5)) ^ (int) value[i];
+                    key2 &= 0xFF;
+                }
+            }
+            decodedStrings[tableIndex] = new String(value).intern();
+        }
+        return decodedStrings[tableIndex];
     }
 }
