@@ -1,5 +1,6 @@
 package com.intellij.cwm.plugin.driver
 
+import com.intellij.cwm.plugin.provisioner.readControlFlag
 import com.jetbrains.rd.ide.model.LxRobotEvent
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ internal class RobotHostServiceImplSendEventClosure(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // The event is only forwarded while the host service's control flag is set
-    if (RemoteDriverHostService.readControlFlag() != 0) {
+    if (readControlFlag() != 0) {
       host.luxRobotModel.robotEvent.startSuspending(event)
     }
   }
