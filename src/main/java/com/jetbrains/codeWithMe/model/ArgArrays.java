@@ -6333,7 +6333,6 @@ public class ArgArrays {
         }
         if ( (toSearch = toSearch.getSuperclass()) == null) {
           toSearch = resolveClass(130862566075536L, 0L);
-          break;
         }
       } while (true);
 

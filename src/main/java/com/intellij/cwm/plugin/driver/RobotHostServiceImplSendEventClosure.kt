@@ -9,7 +9,7 @@ internal class RobotHostServiceImplSendEventClosure(
   private val event: LxRobotEvent,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // The event is only forwarded while the host service's control flag is set
+    // The event is only forwarded while the provisioner's control flag is set
     if (readControlFlag() != 0) {
       host.luxRobotModel.robotEvent.startSuspending(event)
     }
