@@ -10,21 +10,21 @@ public class ArgArrays {
     private static final Object[] values;
     /** Cache of decoded strings, filled lazily per index. */
     private static final String[] names;
-    private static final String[] classNames;
+    private static final String[] encodedStrings;
     private static final String[] decodedStrings;
 
     // Reads the encoded string table shipped beside this class, then fills the lookup tables from it.
     static {
-        try (DataInputStream in = new DataInputStream(ArgArrays.class.getResourceAsStream("classNames.bin"))) {
-            classNames = new String[in.readInt()];
-            for (int i = 0; i < classNames.length; i++)
-                classNames[i] = in.readUTF();
+        try (DataInputStream in = new DataInputStream(ArgArrays.class.getResourceAsStream("encodedStrings.bin"))) {
+            encodedStrings = new String[in.readInt()];
+            for (int i = 0; i < encodedStrings.length; i++)
+                encodedStrings[i] = in.readUTF();
         } catch (IOException e) {
             throw new RuntimeException(e.toString());
         }
-        decodedStrings = new String[classNames.length];
-        values = new Object[classNames.length];
-        names = new String[classNames.length];
+        decodedStrings = new String[encodedStrings.length];
+        values = new Object[encodedStrings.length];
+        names = new String[encodedStrings.length];
         fillTables();
         fillValues();
         populateTable();
@@ -7195,7 +7195,7 @@ public class ArgArrays {
     private static String decodeString(int id, int magic) {
         final int tableIndex = (id ^ 0x3f21) & 0xffff;
         if (decodedStrings[tableIndex] == null) {
-            final char[] value = classNames[tableIndex].toCharArray();
+            final char[] value = encodedStrings[tableIndex].toCharArray();
             final int initialKey = switch (value[0] & 0xFF) {
 case 0 -> 106;
 case 1 -> 29;
