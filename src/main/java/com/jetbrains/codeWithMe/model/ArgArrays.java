@@ -5935,9 +5935,9 @@ public class ArgArrays {
       final Object o = values[i];
       if (! (o instanceof String))
           return i;
-      final int k4 = (int) (k >>> 42) & 63;
+      final int shiftIndex = (int) (k >>> 42) & 63;
       int s;
-      switch (k4) {
+      switch (shiftIndex) {
           case 0:
               s = 14;
               break;
@@ -7192,7 +7192,7 @@ public class ArgArrays {
     }
 
     // Decodes one entry of the encoded string table on first use and caches the interned result.
-    private static String decodeString(int id, int magic) {
+    private static String decodeString(int id, int key) {
         final int tableIndex = (id ^ 0x3f21) & 0xffff;
         if (decodedStrings[tableIndex] == null) {
             final char[] value = encodedStrings[tableIndex].toCharArray();
@@ -7454,11 +7454,11 @@ case 253 -> 197;
 case 254 -> 232;
 default -> 201;
 };
-            int key1 = (magic & 0xFF) - initialKey;
+            int key1 = (key & 0xFF) - initialKey;
             if (key1 < 0) {
                 key1 += 0x100;
             }
-            int key2 = ((magic & 0xFFFF) >>> 8) - initialKey;
+            int key2 = ((key & 0xFFFF) >>> 8) - initialKey;
             if (key2 < 0) {
                 key2 += 0x100;
             }
