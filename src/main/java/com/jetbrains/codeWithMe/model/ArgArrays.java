@@ -2305,10 +2305,8 @@ public class ArgArrays {
         values[2262] = decodeString(14327, 19086);
     }
 
-  // Fills the shared values table with decoded entries. The decoding helper
-  // decodeString(int, int) is declared elsewhere in this class.
+  // Fills the shared values table with decoded entries.
   private static void fillValues() {
-    Object[] values = ArgArrays.values;
     values[2263] = decodeString(14326, 1069);
     values[2264] = decodeString(14329, -17914);
     values[2265] = decodeString(14328, -2274);
@@ -4568,7 +4566,6 @@ public class ArgArrays {
 
     // Fills entries 4518 to 5872 of the values table with decoded strings.
     private static void populateTable() {
-        Object[] values = ArgArrays.values;
         values[4518] = decodeString(11911, 27051);
         values[4519] = decodeString(11910, 27765);
         values[4520] = decodeString(11913, 15655);
@@ -7464,12 +7461,12 @@ default -> 201;
             }
             for (int i = 0; i < value.length; i++) {
                 if ((i % 2) == 0) {
-                    value[i] = (char) ((int) value[i] ^ key1);
-                    key1 = ((key1 >>> 3) | (key1 << 5)) ^ (int) value[i];
+                    value[i] = (char) (value[i] ^ key1);
+                    key1 = ((key1 >>> 3) | (key1 << 5)) ^ value[i];
                     key1 &= 0xFF;
                 } else {
-                    value[i] = (char) ((int) value[i] ^ key2);
-                    key2 = ((key2 >>> 3) | (key2 << 5)) ^ (int) value[i];
+                    value[i] = (char) (value[i] ^ key2);
+                    key2 = ((key2 >>> 3) | (key2 << 5)) ^ value[i];
                     key2 &= 0xFF;
                 }
             }
